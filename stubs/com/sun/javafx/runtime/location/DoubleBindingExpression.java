@@ -1,0 +1,15 @@
+/* Stand-in for the declarative UI runtime (not served by any registry): only what this project calls. */
+package com.sun.javafx.runtime.location;
+
+/** Computes a bound double; the variable it is bound into recomputes when a static dependent changes. */
+public abstract class DoubleBindingExpression {
+    protected Location[] getStaticDependents() {
+        return new Location[0];
+    }
+
+    public abstract double computeValue();
+
+    Location[] dependents() {
+        return getStaticDependents();
+    }
+}

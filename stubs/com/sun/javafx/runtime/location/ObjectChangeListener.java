@@ -1,0 +1,6 @@
+/* Stand-in for the declarative UI runtime (not served by any registry): only what this project calls. */
+package com.sun.javafx.runtime.location;
+
+public interface ObjectChangeListener<T> {
+    void onChange(T oldValue, T newValue);
+}

@@ -1,0 +1,43 @@
+/* Stand-in for the declarative UI runtime (not served by any registry): only what this project calls. */
+package javafx.lang;
+
+/** A span of time in milliseconds. */
+public class Duration implements Comparable<Duration> {
+    private final double millis;
+
+    private Duration(double millis) {
+        this.millis = millis;
+    }
+
+    public static Duration valueOf(double millis) {
+        return new Duration(millis);
+    }
+
+    public double toMillis() {
+        return millis;
+    }
+
+    public Duration mul(double factor) {
+        return new Duration(millis * factor);
+    }
+
+    public boolean gt(Duration other) {
+        return millis > other.millis;
+    }
+
+    public int compareTo(Duration other) {
+        return Double.compare(millis, other.millis);
+    }
+
+    public boolean equals(Object other) {
+        return other instanceof Duration && ((Duration) other).millis == millis;
+    }
+
+    public int hashCode() {
+        return Double.hashCode(millis);
+    }
+
+    public String toString() {
+        return millis + "ms";
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the declarative UI runtime (not served by any registry): only what this project calls. */
+package javafx.scene.shape;
+
+public interface ClosePath$Intf extends PathElement$Intf {
+}
