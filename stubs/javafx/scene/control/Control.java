@@ -4,7 +4,6 @@ package javafx.scene.control;
 import com.sun.javafx.runtime.location.DoubleVariable;
 import com.sun.javafx.runtime.location.ObjectChangeListener;
 import com.sun.javafx.runtime.location.ObjectVariable;
-import java.util.HashMap;
 import java.util.Map;
 import javafx.scene.CustomNode;
 import javafx.scene.Node$Intf;

@@ -42,23 +42,8 @@ public class BoundOperators {
     @SuppressWarnings("unchecked")
     public static <L extends ObjectLocation<?>> L makeBoundIf(boolean lazy, BooleanLocation condition,
             Function0<L> whenTrue, Function0<L> whenFalse) {
-        AbstractVariable<Object> result = resultFor(whenTrue);
-        Location[] branch = new Location[1];
-        Runnable follow = result::invalidate;
-        Supplier<Object> compute = () -> {
-            ObjectLocation<?> chosen = condition.getAsBoolean() ? whenTrue.invoke() : whenFalse.invoke();
-            if (chosen != branch[0]) {
-                branch[0] = chosen;
-                chosen.addInvalidationListener(() -> {
-                    if (branch[0] == chosen) {
-                        follow.run();
-                    }
-                });
-            }
-            return chosen.get();
-        };
-        result.bindComputed(compute, condition);
-        return (L) result;
+        return (L) follow(resultFor(whenTrue),
+                () -> condition.getAsBoolean() ? whenTrue.invoke() : whenFalse.invoke(), condition);
     }
 
     public static <L extends ObjectLocation<?>, S> L makeBoundSelect(boolean lazy, ObjectLocation<S> source,
@@ -74,27 +59,35 @@ public class BoundOperators {
     /** Follows source.member: recomputes when the source changes or the selected member changes. */
     @SuppressWarnings("unchecked")
     private static <L extends ObjectLocation<?>, S> L select(ObjectLocation<S> source, Function1<L, ? super S> selector) {
-        AbstractVariable<Object> result = resultFor(selector);
-        Object[] last = new Object[1];
-        Runnable follow = result::invalidate;
-        Supplier<Object> compute = () -> {
+        return (L) follow(resultFor(selector), () -> {
             S from = source.get();
-            if (from == null) {
+            return from != null ? selector.invoke(from) : null;
+        }, source);
+    }
+
+    /**
+     * Binds result to the value of the location that pick chooses; it recomputes when trigger
+     * changes and when the chosen location changes. A null choice gives the type default.
+     */
+    private static AbstractVariable<Object> follow(AbstractVariable<Object> result,
+            Supplier<ObjectLocation<?>> pick, Location trigger) {
+        ObjectLocation<?>[] chosen = new ObjectLocation<?>[1];
+        result.bindComputed(() -> {
+            ObjectLocation<?> location = pick.get();
+            if (location == null) {
                 return null;
             }
-            L inner = selector.invoke(from);
-            if (inner != last[0]) {
-                last[0] = inner;
-                inner.addInvalidationListener(() -> {
-                    if (last[0] == inner) {
-                        follow.run();
+            if (location != chosen[0]) {
+                chosen[0] = location;
+                location.addInvalidationListener(() -> {
+                    if (chosen[0] == location) {
+                        result.invalidate();
                     }
                 });
             }
-            return inner.get();
-        };
-        result.bindComputed(compute, source);
-        return (L) result;
+            return location.get();
+        }, trigger);
+        return result;
     }
 
     private static DoubleLocation bound(Supplier<Double> compute, Location... dependencies) {
