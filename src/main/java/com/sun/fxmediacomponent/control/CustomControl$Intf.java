@@ -1,0 +1,13 @@
+/*
+ * Accessors of CustomControl, the base control of every control in this package.
+ */
+package com.sun.fxmediacomponent.control;
+
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.location.BooleanVariable;
+
+import javafx.scene.control.Control$Intf;
+
+public interface CustomControl$Intf extends FXObject, Control$Intf {
+    public BooleanVariable get$com$sun$fxmediacomponent$control$CustomControl$useImageSkinning();
+}
