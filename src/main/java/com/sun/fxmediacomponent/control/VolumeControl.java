@@ -1,0 +1,97 @@
+/*
+ * The volume control of the control bar. Its skin, VolumeControlSkin, lights its bar indicators
+ * up to volumeLevel; an indicator click or a click left of the first indicator calls
+ * setVolumeLevel, which stores the level here and in the control bar, which asks the player to
+ * change its volume.
+ */
+package com.sun.fxmediacomponent.control;
+
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.InitHelper;
+import com.sun.javafx.runtime.NoMainException;
+import com.sun.javafx.runtime.location.AbstractVariable;
+import com.sun.javafx.runtime.location.IntVariable;
+import com.sun.javafx.runtime.location.ObjectVariable;
+
+import javafx.scene.control.Skin$Intf;
+
+public class VolumeControl extends CustomControl implements VolumeControl$Intf, FXObject {
+    public final IntVariable $volumeLevel = IntVariable.make();
+    public final ObjectVariable<ControlBar$Intf> $controlBar = ObjectVariable.make();
+
+    public IntVariable get$volumeLevel() {
+        return $volumeLevel;
+    }
+
+    public ObjectVariable<ControlBar$Intf> get$controlBar() {
+        return $controlBar;
+    }
+
+    /**
+     * Written here first, so the level holds even when no control bar is attached.
+     */
+    public static void setVolumeLevel$impl(VolumeControl$Intf receiver, int level) {
+        receiver.get$volumeLevel().setAsInt(level);
+        if (receiver.get$controlBar().get() != null) {
+            receiver.get$controlBar().get().get$volumeLevel().setAsInt(level);
+        }
+    }
+
+    public void setVolumeLevel(int level) {
+        setVolumeLevel$impl(this, level);
+    }
+
+    public static void applyDefaults$skin(final VolumeControl$Intf receiver) {
+        final ObjectVariable<Skin$Intf> variable = receiver.get$skin();
+        final VolumeControlSkin$Intf defaultSkin = new VolumeControlSkin(true);
+        defaultSkin.initialize$();
+        variable.set(defaultSkin);
+    }
+
+    public static void applyDefaults$volumeLevel(VolumeControl$Intf receiver) {
+        receiver.get$volumeLevel().setDefault();
+    }
+
+    public static void applyDefaults$controlBar(VolumeControl$Intf receiver) {
+        receiver.get$controlBar().setDefault();
+    }
+
+    public void initialize$() {
+        addTriggers$(this);
+        if ($onMouseClicked.needDefault()) applyDefaults$onMouseClicked(this);
+        if ($onMouseExited.needDefault()) applyDefaults$onMouseExited(this);
+        if ($skin.needDefault()) applyDefaults$skin(this);
+        if ($com$sun$fxmediacomponent$control$CustomControl$useImageSkinning.needDefault())
+            applyDefaults$com$sun$fxmediacomponent$control$CustomControl$useImageSkinning(this);
+        if ($volumeLevel.needDefault()) applyDefaults$volumeLevel(this);
+        if ($controlBar.needDefault()) applyDefaults$controlBar(this);
+        userInit$(this);
+        postInit$(this);
+        InitHelper.finish(new AbstractVariable[] { $volumeLevel, $controlBar });
+    }
+
+    public static void addTriggers$(VolumeControl$Intf receiver) {
+        CustomControl.addTriggers$(receiver);
+    }
+
+    public static void userInit$(VolumeControl$Intf receiver) {
+        CustomControl.userInit$(receiver);
+    }
+
+    public static void postInit$(VolumeControl$Intf receiver) {
+        CustomControl.postInit$(receiver);
+    }
+
+    public VolumeControl() {
+        this(false);
+        initialize$();
+    }
+
+    public VolumeControl(boolean dummy) {
+        super(dummy);
+    }
+
+    public static void main(String[] args) throws Throwable {
+        throw new NoMainException("VolumeControl");
+    }
+}
