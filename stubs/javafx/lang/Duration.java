@@ -17,6 +17,11 @@ public class Duration implements Comparable<Duration> {
         return millis;
     }
 
+    /** The span read as a moment counted from the epoch. */
+    public java.util.Date toDate() {
+        return new java.util.Date((long) millis);
+    }
+
     public Duration mul(double factor) {
         return new Duration(millis * factor);
     }

@@ -14,6 +14,9 @@ public abstract class AbstractVariable<T> implements ObjectLocation<T> {
     private T value;
     private T defaultValue;
     private boolean needDefault = true;
+    private boolean initialized;
+    private boolean changedUnheard;
+    private T unheardOld;
     private Supplier<? extends T> computation;
     private final List<Runnable> dependents = new ArrayList<>();
     private final List<ObjectChangeListener<? super T>> listeners = new ArrayList<>();
@@ -56,8 +59,16 @@ public abstract class AbstractVariable<T> implements ObjectLocation<T> {
         return needDefault;
     }
 
+    /** Ends initialization; a change made before any trigger listened is told to the triggers now. */
     public void initialized() {
         needDefault = false;
+        initialized = true;
+        if (changedUnheard && !Objects.equals(unheardOld, value)) {
+            for (ObjectChangeListener<? super T> listener : new ArrayList<>(listeners)) {
+                listener.onChange(unheardOld, value);
+            }
+        }
+        changedUnheard = false;
     }
 
     public boolean isBound() {
@@ -106,6 +117,10 @@ public abstract class AbstractVariable<T> implements ObjectLocation<T> {
             return;
         }
         value = newValue;
+        if (!initialized && listeners.isEmpty() && !changedUnheard) {
+            changedUnheard = true;
+            unheardOld = oldValue;
+        }
         for (ObjectChangeListener<? super T> listener : new ArrayList<>(listeners)) {
             listener.onChange(oldValue, newValue);
         }

@@ -10,8 +10,10 @@ public class ObjectVariable<T> extends AbstractVariable<T> {
         return new ObjectVariable<>(null);
     }
 
-    public static <T> ObjectVariable<T> make(T value) {
-        ObjectVariable<T> variable = new ObjectVariable<>(value);
+    /** Raw on purpose: the compiled code sets it from either branch of a conditional. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ObjectVariable make(Object value) {
+        ObjectVariable variable = new ObjectVariable<>(value);
         variable.set(value);
         return variable;
     }
