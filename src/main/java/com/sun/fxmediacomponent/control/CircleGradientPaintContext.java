@@ -78,7 +78,7 @@ class CircleGradientPaintContext extends MultipleGradientPaintContext {
                 int fy = y + i;
                 // atan2 returns a value from -π to π, so adding π moves the angle into the range 0
                 // to 2π.
-                double angle = Math.atan2(fy - centerX, fx - centerY) + Math.PI;
+                double angle = Math.atan2(fy - centerY, fx - centerX) + Math.PI;
                 // An angle before the start is moved on by a full turn so the difference is never
                 // negative. For example, startAngle π/2 and angle π/4 give 9π/4, and the fraction
                 // is (9π/4 − π/2) / 2π = 0.875.

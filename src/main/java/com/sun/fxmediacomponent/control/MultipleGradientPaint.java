@@ -1,0 +1,49 @@
+/*
+ * The base of a java.awt.Paint that blends a list of colours, each placed at a fraction from 0 to
+ * 1 along the gradient. The cycle method says what happens past the ends and the colour space
+ * which one the colours are blended in. A subclass decides how a pixel's place along the gradient
+ * is found, through the PaintContext it creates.
+ */
+package com.sun.fxmediacomponent.control;
+
+import java.awt.Color;
+import java.awt.Paint;
+import java.awt.Transparency;
+
+abstract class MultipleGradientPaint implements Paint {
+
+    /** Past the ends: keep the end colours, mirror the gradient, or start it over. */
+    public static enum CycleMethod {
+        NO_CYCLE, REFLECT, REPEAT
+    }
+
+    /** The colour space the colours are blended in. */
+    public static enum ColorSpaceType {
+        SRGB, LINEAR_RGB
+    }
+
+    final float[] fractions;
+
+    final Color[] colors;
+
+    final CycleMethod cycleMethod;
+
+    final ColorSpaceType colorSpace;
+
+    MultipleGradientPaint(float[] fractions, Color[] colors, CycleMethod cycleMethod, ColorSpaceType colorSpace) {
+        this.fractions = fractions.clone();
+        this.colors = colors.clone();
+        this.cycleMethod = cycleMethod;
+        this.colorSpace = colorSpace;
+    }
+
+    /** Opaque only when every colour is. */
+    public int getTransparency() {
+        for (Color color : colors) {
+            if (color.getAlpha() != 255) {
+                return Transparency.TRANSLUCENT;
+            }
+        }
+        return Transparency.OPAQUE;
+    }
+}
