@@ -5,6 +5,7 @@ import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.Checks;
 import java.lang.reflect.ParameterizedType;
+import javafx.lang.Duration;
 import java.lang.reflect.Type;
 import java.util.function.Supplier;
 
@@ -43,39 +44,41 @@ public class BoundOperators {
     public static <L extends ObjectLocation<?>> L makeBoundIf(boolean lazy, BooleanLocation condition,
             Function0<L> whenTrue, Function0<L> whenFalse) {
         return (L) follow(resultFor(whenTrue),
-                () -> condition.getAsBoolean() ? whenTrue.invoke() : whenFalse.invoke(), condition);
+                () -> condition.getAsBoolean() ? whenTrue.invoke() : whenFalse.invoke(), condition, null);
     }
 
     public static <L extends ObjectLocation<?>, S> L makeBoundSelect(boolean lazy, ObjectLocation<S> source,
             Function1<L, ? super S> selector) {
-        return select(source, selector);
+        return select(source, selector, null);
     }
 
+    /** Through a null source the member reads as the default of its type: zero for a Duration. */
     public static <L extends ObjectLocation<?>, S> L makeBoundSelect(Class<?> type, boolean lazy,
             ObjectLocation<S> source, Function1<L, ? super S> selector) {
-        return select(source, selector);
+        return select(source, selector, type == Duration.class ? Duration.valueOf(0) : null);
     }
 
     /** Follows source.member: recomputes when the source changes or the selected member changes. */
     @SuppressWarnings("unchecked")
-    private static <L extends ObjectLocation<?>, S> L select(ObjectLocation<S> source, Function1<L, ? super S> selector) {
+    private static <L extends ObjectLocation<?>, S> L select(ObjectLocation<S> source, Function1<L, ? super S> selector,
+            Object whenNull) {
         return (L) follow(resultFor(selector), () -> {
             S from = source.get();
             return from != null ? selector.invoke(from) : null;
-        }, source);
+        }, source, whenNull);
     }
 
     /**
      * Binds result to the value of the location that pick chooses; it recomputes when trigger
-     * changes and when the chosen location changes. A null choice gives the type default.
+     * changes and when the chosen location changes. A null choice gives whenNull.
      */
     private static AbstractVariable<Object> follow(AbstractVariable<Object> result,
-            Supplier<ObjectLocation<?>> pick, Location trigger) {
+            Supplier<ObjectLocation<?>> pick, Location trigger, Object whenNull) {
         ObjectLocation<?>[] chosen = new ObjectLocation<?>[1];
         result.bindComputed(() -> {
             ObjectLocation<?> location = pick.get();
             if (location == null) {
-                return null;
+                return whenNull;
             }
             if (location != chosen[0]) {
                 chosen[0] = location;

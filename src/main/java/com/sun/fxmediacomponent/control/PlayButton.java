@@ -5,6 +5,7 @@
  */
 package com.sun.fxmediacomponent.control;
 
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.InitHelper;
 import com.sun.javafx.runtime.NoMainException;
@@ -14,6 +15,7 @@ import com.sun.javafx.runtime.location.BooleanVariable;
 import com.sun.javafx.runtime.location.ObjectVariable;
 
 import javafx.scene.control.Skin$Intf;
+import javafx.scene.input.MouseEvent$Intf;
 
 public class PlayButton extends CustomControl implements PlayButton$Intf, FXObject {
     public final BooleanVariable $paused = BooleanVariable.make();
@@ -32,6 +34,16 @@ public class PlayButton extends CustomControl implements PlayButton$Intf, FXObje
         final PlayButtonSkin$Intf defaultSkin = new PlayButtonSkin(true);
         defaultSkin.initialize$();
         variable.set(defaultSkin);
+    }
+
+    /** A click flips paused. */
+    public static void applyDefaults$onMouseClicked(final PlayButton$Intf receiver) {
+        receiver.get$onMouseClicked().setFromLiteral(new Function1<Void, MouseEvent$Intf>() {
+            public Void invoke(MouseEvent$Intf e) {
+                receiver.get$paused().setAsBoolean(!receiver.get$paused().getAsBoolean());
+                return null;
+            }
+        });
     }
 
     public static void applyDefaults$paused(PlayButton$Intf receiver) {

@@ -1,6 +1,6 @@
 /*
- * The volume control of the control bar. Its skin, VolumeControlSkin, lights its bar indicators
- * up to volumeLevel; an indicator click or a click left of the first indicator calls
+ * The volume control of the control bar. A change of volumeLevel lights the indicators of its
+ * skin, VolumeControlSkin, up to that level; an indicator click or a click left of the first indicator calls
  * setVolumeLevel, which stores the level here and in the control bar, which asks the player to
  * change its volume.
  */
@@ -10,6 +10,7 @@ import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.InitHelper;
 import com.sun.javafx.runtime.NoMainException;
 import com.sun.javafx.runtime.location.AbstractVariable;
+import com.sun.javafx.runtime.location.IntChangeListener;
 import com.sun.javafx.runtime.location.IntVariable;
 import com.sun.javafx.runtime.location.ObjectVariable;
 
@@ -70,8 +71,22 @@ public class VolumeControl extends CustomControl implements VolumeControl$Intf, 
         InitHelper.finish(new AbstractVariable[] { $volumeLevel, $controlBar });
     }
 
-    public static void addTriggers$(VolumeControl$Intf receiver) {
+    /**
+     * A new volumeLevel lights the skin's indicators whose level is at or below it and darkens
+     * the others; each indicator is handed this control, which its click sets the level of.
+     */
+    public static void addTriggers$(final VolumeControl$Intf receiver) {
         CustomControl.addTriggers$(receiver);
+        receiver.get$volumeLevel().addChangeListener(new IntChangeListener() {
+            public void onChange(int oldValue, int newValue) {
+                if (receiver.get$skin().get() instanceof VolumeControlSkin$Intf) {
+                    for (VolumeIndicator$Intf indicator : ((VolumeControlSkin$Intf) receiver.get$skin().get()).get$volumeIndicators().getAsSequence()) {
+                        indicator.get$volumeControl().set(receiver);
+                        indicator.get$volumeOn().setAsBoolean(indicator.get$com$sun$fxmediacomponent$control$VolumeIndicator$level().getAsInt() <= newValue);
+                    }
+                }
+            }
+        });
     }
 
     public static void userInit$(VolumeControl$Intf receiver) {
