@@ -1,0 +1,230 @@
+package com.sun.fxmediacomponent.control;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.sun.javafx.functions.Function1;
+import java.util.ArrayList;
+import java.util.List;
+import javafx.lang.Duration;
+import javafx.scene.effect.Shadow$Intf;
+import javafx.scene.input.MouseButton;
+import javafx.scene.input.MouseEvent;
+import javafx.scene.paint.Color;
+import javafx.scene.shape.Rectangle$Intf;
+import org.junit.jupiter.api.Test;
+
+/** One test per job, through the controls as a control bar joins them. */
+class ControlJobsTest {
+    final List<String> requests = new ArrayList<>();
+
+    ControlBar bar(int volumeLevel) {
+        ControlBar bar = new ControlBar(true);
+        bar.get$width().setAsDoubleFromLiteral(400);
+        bar.get$height().setAsDoubleFromLiteral(24);
+        bar.get$totalTime().setFromLiteral(Duration.valueOf(125000));
+        bar.get$elapsedTime().setFromLiteral(Duration.valueOf(47000));
+        bar.get$bufferedTime().setFromLiteral(Duration.valueOf(90000));
+        bar.get$volumeLevel().setAsIntFromLiteral(volumeLevel);
+        bar.get$onRequestChangePlayerState().setFromLiteral(record("paused"));
+        bar.get$onRequestChangeVolumeLevel().setFromLiteral(record("volume"));
+        bar.get$onRequestResize().setFromLiteral(record("fullscreen"));
+        bar.initialize$();
+        requests.clear();
+        return bar;
+    }
+
+    <T> Function1<Void, T> record(String name) {
+        return new Function1<Void, T>() {
+            public Void invoke(T value) {
+                requests.add(name + "=" + value);
+                return null;
+            }
+        };
+    }
+
+    static ControlBarSkin$Intf skin(ControlBar bar) {
+        return (ControlBarSkin$Intf) bar.get$skin().get();
+    }
+
+    static MouseEvent mouse(double x) {
+        MouseEvent event = new MouseEvent(true);
+        event.get$javafx$scene$input$MouseEvent$button().setFromLiteral(MouseButton.PRIMARY);
+        event.get$javafx$scene$input$MouseEvent$x().setAsDoubleFromLiteral(x);
+        event.initialize$();
+        return event;
+    }
+
+    static void click(javafx.scene.Node$Intf node) {
+        node.get$onMouseClicked().get().invoke(mouse(0));
+    }
+
+    @Test
+    void controlBarAsksThePlayerForEachChange() {
+        ControlBar bar = bar(3);
+        bar.get$paused().setAsBoolean(false);
+        bar.get$volumeLevel().setAsInt(5);
+        bar.get$fullscreen().setAsBoolean(true);
+        assertEquals(List.of("paused=false", "volume=5", "fullscreen=true"), requests);
+    }
+
+    @Test
+    void controlBarSkinLaysThePartsOutInARowAndKeepsTimeBound() {
+        ControlBar bar = bar(3);
+        ControlBarSkin$Intf skin = skin(bar);
+        skin.get$com$sun$fxmediacomponent$control$ControlBarSkin$playButton().get().get$width().setAsDouble(24);
+        skin.get$com$sun$fxmediacomponent$control$ControlBarSkin$timerControl().get().get$width().setAsDouble(80);
+        skin.get$com$sun$fxmediacomponent$control$ControlBarSkin$resizeButton().get().get$width().setAsDouble(20);
+        skin.get$com$sun$fxmediacomponent$control$ControlBarSkin$speakerButton().get().get$width().setAsDouble(20);
+        ProgressControl$Intf progress = skin.get$com$sun$fxmediacomponent$control$ControlBarSkin$progress().get();
+        assertEquals(24, progress.get$translateX().getAsDouble());
+        assertEquals(196, progress.get$width().getAsDouble());
+        assertEquals(220, skin.get$com$sun$fxmediacomponent$control$ControlBarSkin$timerControl().get().get$translateX().getAsDouble());
+        assertEquals(340, skin.get$com$sun$fxmediacomponent$control$ControlBarSkin$volumeControl().get().get$translateX().getAsDouble());
+        bar.get$elapsedTime().set(Duration.valueOf(60000));
+        assertEquals(Duration.valueOf(60000), skin.get$com$sun$fxmediacomponent$control$ControlBarSkin$timerControl().get().get$elapsedTime().get());
+        assertEquals(60000, progress.get$currentValue().getAsDouble());
+    }
+
+    @Test
+    void buttonSkinHighlightsOnHover() {
+        ResizeButton button = new ResizeButton();
+        CustomButtonSkin$Intf skin = (CustomButtonSkin$Intf) button.get$skin().get();
+        skin.impl_setProperty("highlightColor", Color.$LIGHTBLUE.get());
+        assertSame(Color.$LIGHTBLUE.get(), ((Shadow$Intf) skin.get$rolloverEffect().get()).get$color().get());
+        button.get$onMouseEntered().get().invoke(mouse(0));
+        assertTrue(skin.get$hover().getAsBoolean());
+        button.get$onMouseExited().get().invoke(mouse(0));
+        assertFalse(skin.get$hover().getAsBoolean());
+    }
+
+    @Test
+    void playButtonClickFlipsPausedAndTellsTheBar() {
+        ControlBar bar = bar(3);
+        PlayButton$Intf play = skin(bar).get$com$sun$fxmediacomponent$control$ControlBarSkin$playButton().get();
+        boolean paused = bar.get$paused().getAsBoolean();
+        click(play);
+        assertEquals(!paused, play.get$paused().getAsBoolean());
+        assertEquals(List.of("paused=" + !paused), requests);
+        assertEquals(!paused, ((PlayButtonSkin$Intf) play.get$skin().get()).get$com$sun$fxmediacomponent$control$PlayButtonSkin$paused().getAsBoolean());
+    }
+
+    @Test
+    void progressBarSkinDrawsItsPieceAtTheBarsPlaceAndSize() {
+        ProgressBar bar = new ProgressBar(true);
+        bar.get$com$sun$fxmediacomponent$control$ProgressBar$filled().setAsBooleanFromLiteral(true);
+        bar.get$height().setAsDoubleFromLiteral(6);
+        bar.initialize$();
+        bar.get$x().setAsDouble(10);
+        bar.get$filledSize().setAsDouble(50);
+        Rectangle$Intf piece = (Rectangle$Intf) bar.get$skin().get().get$scene().get();
+        assertEquals(10, piece.get$x().getAsDouble());
+        assertEquals(50, piece.get$width().getAsDouble());
+        assertEquals(6, piece.get$height().getAsDouble());
+        assertSame(Color.$WHITE.get(), piece.get$fill().get());
+    }
+
+    @Test
+    void progressControlMovesItsThumbAndItsValueTogether() {
+        ProgressControl$Intf progress = skin(bar(3)).get$com$sun$fxmediacomponent$control$ControlBarSkin$progress().get();
+        ProgressControlSkin$Intf skin = (ProgressControlSkin$Intf) progress.get$skin().get();
+        double start = skin.get$com$sun$fxmediacomponent$control$ProgressControlSkin$barStartX().getAsDouble();
+        double end = skin.get$com$sun$fxmediacomponent$control$ProgressControlSkin$barEndX().getAsDouble();
+        skin.thumbMovesTo((start + end) / 2);
+        assertEquals(62500, progress.get$currentValue().getAsDouble(), 1e-6);
+        assertEquals(62500, skin.get$com$sun$fxmediacomponent$control$ProgressControlSkin$filledBar().get$filledSize().getAsDouble()
+                * 125000 / (end - start), 1e-6);
+    }
+
+    @Test
+    void thumbDragIsClampedToTheBufferedPartAndMovesTheThumb() {
+        ProgressControl$Intf progress = skin(bar(3)).get$com$sun$fxmediacomponent$control$ControlBarSkin$progress().get();
+        ThumbControl$Intf thumb = ((ProgressControlSkin$Intf) progress.get$skin().get()).get$com$sun$fxmediacomponent$control$ProgressControlSkin$thumb();
+        ThumbControlSkin$Intf skin = (ThumbControlSkin$Intf) thumb.get$skin().get();
+        double maxX = skin.get$com$sun$fxmediacomponent$control$ThumbControlSkin$maxX().getAsDouble();
+        thumb.get$onMouseDragged().get().invoke(mouse(10000));
+        assertEquals(90000, progress.get$currentValue().getAsDouble(), 1e-6);
+        // x is the thumb's left edge, half a thumb before the position the value stands for.
+        assertEquals(maxX - thumb.get$width().getAsDouble() / 2, thumb.get$translateX().getAsDouble(), 1e-6);
+        thumb.get$onMouseDragged().get().invoke(mouse(-10000));
+        assertEquals(0, progress.get$currentValue().getAsDouble(), 1e-6);
+        assertEquals(skin.get$com$sun$fxmediacomponent$control$ThumbControlSkin$minX().getAsDouble() - thumb.get$width().getAsDouble() / 2,
+                thumb.get$translateX().getAsDouble(), 1e-6);
+    }
+
+    @Test
+    void progressRingTurnsItsGradientWhileRunning() throws InterruptedException {
+        ProgressBar ring = new ProgressBar(true);
+        ring.get$width().setAsDoubleFromLiteral(64);
+        ring.get$height().setAsDoubleFromLiteral(64);
+        ProgressIndicatorSkin skin = new ProgressIndicatorSkin();
+        ring.get$skin().setFromLiteral(skin);
+        ring.initialize$();
+        skin.start();
+        Thread.sleep(200);
+        skin.stop();
+        Thread.sleep(60);
+        double angle = skin.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$angle().getAsDouble();
+        assertNotEquals(0, angle);
+        CircleGradient$Intf fill = (CircleGradient$Intf) skin.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$fillGradient().get();
+        assertEquals(angle, fill.get$com$sun$fxmediacomponent$control$CircleGradient$startAngle().getAsDouble());
+        Thread.sleep(100);
+        assertEquals(angle, skin.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$angle().getAsDouble());
+    }
+
+    @Test
+    void resizeButtonClickAsksForFullscreen() {
+        ControlBar bar = bar(3);
+        click(skin(bar).get$com$sun$fxmediacomponent$control$ControlBarSkin$resizeButton().get());
+        assertEquals(List.of("fullscreen=true"), requests);
+    }
+
+    @Test
+    void speakerButtonClickMutesAndUnmutes() {
+        SpeakerButton$Intf speaker = skin(bar(3)).get$com$sun$fxmediacomponent$control$ControlBarSkin$speakerButton().get();
+        click(speaker);
+        assertTrue(speaker.get$com$sun$fxmediacomponent$control$SpeakerButton$muted().getAsBoolean());
+        click(speaker);
+        assertFalse(speaker.get$com$sun$fxmediacomponent$control$SpeakerButton$muted().getAsBoolean());
+    }
+
+    @Test
+    void timerShowsElapsedAndTotalTime() {
+        TimerControl$Intf timer = skin(bar(3)).get$com$sun$fxmediacomponent$control$ControlBarSkin$timerControl().get();
+        TimerControlSkin$Intf skin = (TimerControlSkin$Intf) timer.get$skin().get();
+        assertEquals("00:47/02:05", skin.get$com$sun$fxmediacomponent$control$TimerControlSkin$text().get());
+    }
+
+    static String bars(VolumeControl$Intf volume) {
+        StringBuilder bars = new StringBuilder();
+        for (VolumeIndicator$Intf indicator : ((VolumeControlSkin$Intf) volume.get$skin().get()).get$volumeIndicators().getAsSequence()) {
+            bars.append(indicator.get$volumeOn().getAsBoolean() ? '#' : '.');
+        }
+        return bars.toString();
+    }
+
+    @Test
+    void volumeControlLightsBarsUpToTheLevel() {
+        ControlBar bar = bar(3);
+        VolumeControl$Intf volume = skin(bar).get$com$sun$fxmediacomponent$control$ControlBarSkin$volumeControl().get();
+        assertEquals("###..", bars(volume));
+        bar.get$volumeLevel().setAsInt(4);
+        assertEquals("####.", bars(volume));
+    }
+
+    @Test
+    void volumeIndicatorClickSetsItsLevelAndItsSkinFollowsVolumeOn() {
+        ControlBar bar = bar(4);
+        VolumeControl$Intf volume = skin(bar).get$com$sun$fxmediacomponent$control$ControlBarSkin$volumeControl().get();
+        VolumeIndicator$Intf second = ((VolumeControlSkin$Intf) volume.get$skin().get()).get$volumeIndicators().getAsSequence().get(1);
+        VolumeIndicator$Intf fourth = ((VolumeControlSkin$Intf) volume.get$skin().get()).get$volumeIndicators().getAsSequence().get(3);
+        click(second);
+        assertEquals(List.of("volume=2"), requests);
+        assertEquals("##...", bars(volume));
+        assertTrue(((VolumeIndicatorSkin$Intf) fourth.get$skin().get()).get$volumeOff().getAsBoolean());
+        assertFalse(((VolumeIndicatorSkin$Intf) second.get$skin().get()).get$volumeOff().getAsBoolean());
+    }
+}
