@@ -14,8 +14,8 @@ import javafx.lang.Duration;
 import javafx.scene.control.Skin$Intf;
 
 public class TimerControl extends CustomControl implements TimerControl$Intf, FXObject {
-    public final ObjectVariable<Duration> $totalTime = ObjectVariable.make();
-    public final ObjectVariable<Duration> $elapsedTime = ObjectVariable.make();
+    public final ObjectVariable<Duration> $totalTime = ObjectVariable.makeWithDefault(Duration.valueOf(0.0));
+    public final ObjectVariable<Duration> $elapsedTime = ObjectVariable.makeWithDefault(Duration.valueOf(0.0));
 
     public ObjectVariable<Duration> get$totalTime() {
         return $totalTime;
@@ -33,11 +33,11 @@ public class TimerControl extends CustomControl implements TimerControl$Intf, FX
     }
 
     public static void applyDefaults$totalTime(TimerControl$Intf receiver) {
-        receiver.get$totalTime().setFromLiteral(Duration.valueOf(0));
+        receiver.get$totalTime().setDefault();
     }
 
     public static void applyDefaults$elapsedTime(TimerControl$Intf receiver) {
-        receiver.get$elapsedTime().setFromLiteral(Duration.valueOf(0));
+        receiver.get$elapsedTime().setDefault();
     }
 
     public void initialize$() {
