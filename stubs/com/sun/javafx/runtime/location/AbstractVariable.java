@@ -59,11 +59,11 @@ public abstract class AbstractVariable<T> implements ObjectLocation<T> {
         return needDefault;
     }
 
-    /** Ends initialization; a change made before any trigger listened is told to the triggers now. */
+    /** Ends initialization; a value given before any trigger listened is told to the triggers now. */
     public void initialized() {
         needDefault = false;
         initialized = true;
-        if (changedUnheard && !Objects.equals(unheardOld, value)) {
+        if (changedUnheard) {
             for (ObjectChangeListener<? super T> listener : new ArrayList<>(listeners)) {
                 listener.onChange(unheardOld, value);
             }
@@ -113,14 +113,14 @@ public abstract class AbstractVariable<T> implements ObjectLocation<T> {
             newValue = typeDefault();
         }
         T oldValue = value;
-        if (Objects.equals(oldValue, newValue)) {
-            return;
-        }
-        value = newValue;
         if (!initialized && listeners.isEmpty() && !changedUnheard) {
             changedUnheard = true;
             unheardOld = oldValue;
         }
+        if (Objects.equals(oldValue, newValue)) {
+            return;
+        }
+        value = newValue;
         for (ObjectChangeListener<? super T> listener : new ArrayList<>(listeners)) {
             listener.onChange(oldValue, newValue);
         }

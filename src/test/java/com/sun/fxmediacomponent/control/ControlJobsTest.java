@@ -171,5 +171,7 @@ class ControlJobsTest extends ControlParts {
         assertEquals("##...", bars(volume));
         assertTrue(((VolumeIndicatorSkin$Intf) fourth.get$skin().get()).get$volumeOff().getAsBoolean());
         assertFalse(((VolumeIndicatorSkin$Intf) second.get$skin().get()).get$volumeOff().getAsBoolean());
+        VolumeIndicator$Intf fifth = ((VolumeControlSkin$Intf) volume.get$skin().get()).get$volumeIndicators().getAsSequence().get(4);
+        assertTrue(((VolumeIndicatorSkin$Intf) fifth.get$skin().get()).get$volumeOff().getAsBoolean());
     }
 }
