@@ -76,6 +76,8 @@ public class ThumbControl extends CustomControl implements ThumbControl$Intf, FX
     public void initialize$() {
         addTriggers$(this);
         if ($onMouseDragged.needDefault()) applyDefaults$onMouseDragged(this);
+        if ($onMouseEntered.needDefault()) applyDefaults$onMouseEntered(this);
+        if ($onMouseExited.needDefault()) applyDefaults$onMouseExited(this);
         if ($skin.needDefault()) applyDefaults$skin(this);
         if ($com$sun$fxmediacomponent$control$CustomControl$useImageSkinning.needDefault())
             applyDefaults$com$sun$fxmediacomponent$control$CustomControl$useImageSkinning(this);

@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import com.sun.javafx.runtime.sequence.Sequence;
 import javafx.lang.Duration;
+import javafx.scene.Group$Intf;
+import javafx.scene.Node$Intf;
 import javafx.scene.effect.Shadow$Intf;
 import javafx.scene.paint.Color;
 import javafx.scene.shape.Rectangle$Intf;
@@ -106,6 +109,13 @@ class ControlJobsTest extends ControlParts {
         assertEquals(0, progress.get$currentValue().getAsDouble(), 1e-6);
         assertEquals(skin.get$com$sun$fxmediacomponent$control$ThumbControlSkin$minX().getAsDouble() - thumb.get$width().getAsDouble() / 2,
                 thumb.get$translateX().getAsDouble(), 1e-6);
+        skin.impl_setProperty("highlightColor", Color.$LIGHTBLUE.get());
+        Sequence<Node$Intf> shapes = ((Group$Intf) skin.get$scene().get()).get$content().getAsSequence();
+        thumb.get$onMouseEntered().get().invoke(mouse(0));
+        assertTrue(skin.get$hover().getAsBoolean());
+        assertSame(skin.get$rolloverEffect().get(), ((Rectangle$Intf) shapes.get(shapes.size() - 1)).get$effect().get());
+        thumb.get$onMouseExited().get().invoke(mouse(0));
+        assertFalse(skin.get$hover().getAsBoolean());
     }
 
     @Test
