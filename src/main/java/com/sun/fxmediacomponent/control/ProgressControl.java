@@ -10,6 +10,7 @@ import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.InitHelper;
 import com.sun.javafx.runtime.NoMainException;
 import com.sun.javafx.runtime.location.AbstractVariable;
+import com.sun.javafx.runtime.location.DoubleChangeListener;
 import com.sun.javafx.runtime.location.DoubleVariable;
 import com.sun.javafx.runtime.location.ObjectVariable;
 
@@ -64,8 +65,19 @@ public class ProgressControl extends CustomControl implements ProgressControl$In
         InitHelper.finish(new AbstractVariable[] { $currentValue, $bufferedValue, $totalValue });
     }
 
-    public static void addTriggers$(ProgressControl$Intf receiver) {
+    /**
+     * Passes each currentValue, the first one included, on to the ProgressControlSkin, which holds
+     * its own and moves its bars and thumb to it.
+     */
+    public static void addTriggers$(final ProgressControl$Intf receiver) {
         CustomControl.addTriggers$(receiver);
+        receiver.get$currentValue().addChangeListener(new DoubleChangeListener() {
+            public void onChange(double oldValue, double newValue) {
+                if (receiver.get$skin().get() instanceof ProgressControlSkin$Intf) {
+                    ((ProgressControlSkin$Intf) receiver.get$skin().get()).get$currentValue().setAsDouble(newValue);
+                }
+            }
+        });
     }
 
     public static void userInit$(ProgressControl$Intf receiver) {

@@ -85,14 +85,20 @@ class ControlJobsTest extends ControlParts {
 
     @Test
     void progressControlMovesItsThumbAndItsValueTogether() {
-        ProgressControl$Intf progress = skin(bar(3)).get$com$sun$fxmediacomponent$control$ControlBarSkin$progress().get();
+        ControlBar bar = bar(3);
+        ProgressControl$Intf progress = skin(bar).get$com$sun$fxmediacomponent$control$ControlBarSkin$progress().get();
         ProgressControlSkin$Intf skin = (ProgressControlSkin$Intf) progress.get$skin().get();
+        ProgressBar$Intf filled = skin.get$com$sun$fxmediacomponent$control$ProgressControlSkin$filledBar();
+        ThumbControl$Intf thumb = skin.get$com$sun$fxmediacomponent$control$ProgressControlSkin$thumb();
         double start = skin.get$com$sun$fxmediacomponent$control$ProgressControlSkin$barStartX().getAsDouble();
         double end = skin.get$com$sun$fxmediacomponent$control$ProgressControlSkin$barEndX().getAsDouble();
-        skin.thumbMovesTo((start + end) / 2);
-        assertEquals(62500, progress.get$currentValue().getAsDouble(), 1e-6);
-        assertEquals(62500, skin.get$com$sun$fxmediacomponent$control$ProgressControlSkin$filledBar().get$filledSize().getAsDouble()
-                * 125000 / (end - start), 1e-6);
+        assertEquals((end - start) * 47000 / 125000, filled.get$filledSize().getAsDouble(), 1e-6);
+        bar.get$elapsedTime().set(Duration.valueOf(62500));
+        assertEquals((start + end) / 2, filled.get$x().getAsDouble() + filled.get$filledSize().getAsDouble(), 1e-6);
+        assertEquals((start + end) / 2, thumb.get$translateX().getAsDouble() + thumb.get$width().getAsDouble() / 2, 1e-6);
+        skin.thumbMovesTo(start + (end - start) / 4);
+        assertEquals(31250, progress.get$currentValue().getAsDouble(), 1e-6);
+        assertEquals(31250, filled.get$filledSize().getAsDouble() * 125000 / (end - start), 1e-6);
     }
 
     @Test
