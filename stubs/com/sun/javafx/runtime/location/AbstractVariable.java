@@ -40,9 +40,9 @@ public abstract class AbstractVariable<T> implements ObjectLocation<T> {
         return value;
     }
 
+    /** A bound variable keeps its binding: the value written holds until a dependency changes. */
     public T set(T newValue) {
         needDefault = false;
-        computation = null;
         replace(newValue);
         return newValue;
     }

@@ -174,6 +174,10 @@ class ControlJobsTest extends ControlParts {
         assertEquals("###..", bars(volume));
         bar.get$volumeLevel().setAsInt(4);
         assertEquals("####.", bars(volume));
+        VolumeIndicator$Intf first = ((VolumeControlSkin$Intf) volume.get$skin().get()).get$volumeIndicators().getAsSequence().get(0);
+        assertEquals(24, first.get$height().getAsDouble());
+        bar.get$height().setAsDouble(40);
+        assertEquals(40, first.get$height().getAsDouble());
     }
 
     @Test
