@@ -73,7 +73,7 @@ public class VolumeControl extends CustomControl implements VolumeControl$Intf, 
 
     /**
      * A new volumeLevel lights the skin's indicators whose level is at or below it and darkens
-     * the others; each indicator is handed this control, which its click sets the level of.
+     * the others.
      */
     public static void addTriggers$(final VolumeControl$Intf receiver) {
         CustomControl.addTriggers$(receiver);
@@ -81,7 +81,6 @@ public class VolumeControl extends CustomControl implements VolumeControl$Intf, 
             public void onChange(int oldValue, int newValue) {
                 if (receiver.get$skin().get() instanceof VolumeControlSkin$Intf) {
                     for (VolumeIndicator$Intf indicator : ((VolumeControlSkin$Intf) receiver.get$skin().get()).get$volumeIndicators().getAsSequence()) {
-                        indicator.get$volumeControl().set(receiver);
                         indicator.get$volumeOn().setAsBoolean(indicator.get$com$sun$fxmediacomponent$control$VolumeIndicator$level().getAsInt() <= newValue);
                     }
                 }
@@ -93,8 +92,17 @@ public class VolumeControl extends CustomControl implements VolumeControl$Intf, 
         CustomControl.userInit$(receiver);
     }
 
+    /**
+     * The skin built its indicators before it had this control, so each is handed this control
+     * here, whose level its click sets, whatever the level is.
+     */
     public static void postInit$(VolumeControl$Intf receiver) {
         CustomControl.postInit$(receiver);
+        if (receiver.get$skin().get() instanceof VolumeControlSkin$Intf) {
+            for (VolumeIndicator$Intf indicator : ((VolumeControlSkin$Intf) receiver.get$skin().get()).get$volumeIndicators().getAsSequence()) {
+                indicator.get$volumeControl().set(receiver);
+            }
+        }
     }
 
     public VolumeControl() {

@@ -1,20 +1,24 @@
 /*
  * The skin of one VolumeIndicator: a bar as wide and as high as the indicator, painted with
  * foregroundFill while the volume reaches it and with backgroundFill once volumeOff is set. A
- * click on the bar asks the indicator to set the volume to its level. There are no images for a
- * bar, so both modes build the same rectangle.
+ * click on the bar turns the indicator on and asks it to set the volume to its level. There are
+ * no images for a bar, so both modes build the same rectangle.
  */
 package com.sun.fxmediacomponent.control;
 
+import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.InitHelper;
 import com.sun.javafx.runtime.NoMainException;
 import com.sun.javafx.runtime.location.AbstractVariable;
 import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.BoundOperators;
+import com.sun.javafx.runtime.location.ObjectLocation;
 
 import javafx.scene.Node$Intf;
 import javafx.scene.control.Control$Intf;
 import javafx.scene.input.MouseEvent$Intf;
+import javafx.scene.paint.Paint$Intf;
 import javafx.scene.shape.Rectangle;
 import javafx.scene.shape.Rectangle$Intf;
 
@@ -34,9 +38,17 @@ public class VolumeIndicatorSkin extends CustomSkin implements VolumeIndicatorSk
         Rectangle$Intf rectangle = new Rectangle(true);
         rectangle.get$width().bindFromLiteral(indicator.get$width());
         rectangle.get$height().bindFromLiteral(indicator.get$height());
-        rectangle.get$fill().bindComputed(() -> receiver$.get$volumeOff().getAsBoolean()
-                ? receiver$.get$backgroundFill().get() : receiver$.get$foregroundFill().get(),
-                receiver$.get$volumeOff(), receiver$.get$backgroundFill(), receiver$.get$foregroundFill());
+        rectangle.get$fill().bindFromLiteral(BoundOperators.makeBoundIf(false, receiver$.get$volumeOff(),
+                new Function0<ObjectLocation<Paint$Intf>>() {
+                    public ObjectLocation<Paint$Intf> invoke() {
+                        return receiver$.get$backgroundFill();
+                    }
+                },
+                new Function0<ObjectLocation<Paint$Intf>>() {
+                    public ObjectLocation<Paint$Intf> invoke() {
+                        return receiver$.get$foregroundFill();
+                    }
+                }));
         rectangle.initialize$();
         return rectangle;
     }
@@ -46,7 +58,9 @@ public class VolumeIndicatorSkin extends CustomSkin implements VolumeIndicatorSk
     }
 
     public static void mouseClickedHandler$impl(VolumeIndicatorSkin$Intf receiver$, MouseEvent$Intf e) {
-        ((VolumeIndicator$Intf) receiver$.get$control().get()).setVolume();
+        VolumeIndicator$Intf indicator = (VolumeIndicator$Intf) receiver$.get$control().get();
+        indicator.get$volumeOn().setAsBoolean(true);
+        indicator.setVolume();
     }
 
     public Node$Intf createScriptControl() {

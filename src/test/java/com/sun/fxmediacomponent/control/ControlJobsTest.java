@@ -193,5 +193,11 @@ class ControlJobsTest extends ControlParts {
         assertFalse(((VolumeIndicatorSkin$Intf) second.get$skin().get()).get$volumeOff().getAsBoolean());
         VolumeIndicator$Intf fifth = ((VolumeControlSkin$Intf) volume.get$skin().get()).get$volumeIndicators().getAsSequence().get(4);
         assertTrue(((VolumeIndicatorSkin$Intf) fifth.get$skin().get()).get$volumeOff().getAsBoolean());
+        click(fifth);
+        assertEquals("#####", bars(volume));
+        VolumeControl$Intf silent = skin(bar(0)).get$com$sun$fxmediacomponent$control$ControlBarSkin$volumeControl().get();
+        click(((VolumeControlSkin$Intf) silent.get$skin().get()).get$volumeIndicators().getAsSequence().get(2));
+        assertEquals(List.of("volume=3"), requests);
+        assertEquals("###..", bars(silent));
     }
 }
