@@ -1,8 +1,9 @@
 /*
  * The base of a java.awt.Paint that blends a list of colours, each placed at a fraction from 0 to
- * 1 along the gradient. The cycle method says what happens past the ends and the colour space
- * which one the colours are blended in. A subclass decides how a pixel's place along the gradient
- * is found, through the PaintContext it creates.
+ * 1 along the gradient. The cycle method and the colour space are handed on to the context, which
+ * keeps the end colours past the ends and blends in sRGB, the only ones its callers ask for. A
+ * subclass decides how a pixel's place along the gradient is found, through the PaintContext it
+ * creates.
  */
 package com.sun.fxmediacomponent.control;
 
@@ -31,8 +32,8 @@ abstract class MultipleGradientPaint implements Paint {
     final ColorSpaceType colorSpace;
 
     MultipleGradientPaint(float[] fractions, Color[] colors, CycleMethod cycleMethod, ColorSpaceType colorSpace) {
-        this.fractions = fractions.clone();
-        this.colors = colors.clone();
+        this.fractions = fractions;
+        this.colors = colors;
         this.cycleMethod = cycleMethod;
         this.colorSpace = colorSpace;
     }
