@@ -1,8 +1,8 @@
 /*
  * The volume control of the control bar. A change of volumeLevel lights the indicators of its
- * skin, VolumeControlSkin, up to that level; an indicator click or a click left of the first indicator calls
- * setVolumeLevel, which stores the level here and in the control bar, which asks the player to
- * change its volume.
+ * skin, VolumeControlSkin, up to that level; an indicator click, or the mouse leaving left of the
+ * first indicator with the primary button, calls setVolumeLevel, which stores the level here and
+ * in the control bar, which asks the player to change its volume.
  */
 package com.sun.fxmediacomponent.control;
 
@@ -59,7 +59,6 @@ public class VolumeControl extends CustomControl implements VolumeControl$Intf, 
 
     public void initialize$() {
         addTriggers$(this);
-        if ($onMouseClicked.needDefault()) applyDefaults$onMouseClicked(this);
         if ($onMouseExited.needDefault()) applyDefaults$onMouseExited(this);
         if ($skin.needDefault()) applyDefaults$skin(this);
         if ($com$sun$fxmediacomponent$control$CustomControl$useImageSkinning.needDefault())
