@@ -2,7 +2,7 @@
 package javafx.lang;
 
 /** A span of time in milliseconds. */
-public class Duration implements Comparable<Duration> {
+public class Duration {
     private final double millis;
 
     private Duration(double millis) {
@@ -30,19 +30,11 @@ public class Duration implements Comparable<Duration> {
         return millis > other.millis;
     }
 
-    public int compareTo(Duration other) {
-        return Double.compare(millis, other.millis);
-    }
-
     public boolean equals(Object other) {
         return other instanceof Duration && ((Duration) other).millis == millis;
     }
 
     public int hashCode() {
         return Double.hashCode(millis);
-    }
-
-    public String toString() {
-        return millis + "ms";
     }
 }

@@ -20,11 +20,5 @@ public interface Skin$Intf extends FXObject {
 
     ObjectVariable<Map> get$impl_listeners();
 
-    String impl_getPropertyType(String name);
-
-    Object impl_getProperty(String name);
-
     void impl_setProperty(String name, Object value);
-
-    void impl_addListener(String name, Runnable listener);
 }

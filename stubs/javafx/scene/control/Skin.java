@@ -131,20 +131,8 @@ public abstract class Skin implements Skin$Intf {
         map.put(Arrays.asList(name, listener), skinListener);
     }
 
-    public String impl_getPropertyType(String name) {
-        return impl_getPropertyType$impl(this, name);
-    }
-
-    public Object impl_getProperty(String name) {
-        return impl_getProperty$impl(this, name);
-    }
-
     public void impl_setProperty(String name, Object value) {
         impl_setProperty$impl(this, name, value);
-    }
-
-    public void impl_addListener(String name, Runnable listener) {
-        impl_addListener$impl(this, name, listener);
     }
 
     public interface Listener$Intf extends FXObject {

@@ -2,5 +2,5 @@
 package javafx.scene.input;
 
 public enum MouseButton {
-    PRIMARY, SECONDARY
+    PRIMARY
 }

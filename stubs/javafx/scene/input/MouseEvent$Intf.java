@@ -7,7 +7,5 @@ import com.sun.javafx.runtime.location.ObjectVariable;
 public interface MouseEvent$Intf extends com.sun.javafx.runtime.FXObject {
     DoubleVariable get$javafx$scene$input$MouseEvent$x();
 
-    DoubleVariable get$javafx$scene$input$MouseEvent$y();
-
     ObjectVariable<MouseButton> get$javafx$scene$input$MouseEvent$button();
 }

@@ -4,10 +4,9 @@ package javafx.scene.input;
 import com.sun.javafx.runtime.location.DoubleVariable;
 import com.sun.javafx.runtime.location.ObjectVariable;
 
-/** A mouse event at x, y with the button that caused it. */
+/** A mouse event at x with the button that caused it. */
 public class MouseEvent implements MouseEvent$Intf {
     public final DoubleVariable $javafx$scene$input$MouseEvent$x = DoubleVariable.make();
-    public final DoubleVariable $javafx$scene$input$MouseEvent$y = DoubleVariable.make();
     public final ObjectVariable<MouseButton> $javafx$scene$input$MouseEvent$button = ObjectVariable.make();
 
     public MouseEvent(boolean dummy) {
@@ -18,10 +17,6 @@ public class MouseEvent implements MouseEvent$Intf {
 
     public DoubleVariable get$javafx$scene$input$MouseEvent$x() {
         return $javafx$scene$input$MouseEvent$x;
-    }
-
-    public DoubleVariable get$javafx$scene$input$MouseEvent$y() {
-        return $javafx$scene$input$MouseEvent$y;
     }
 
     public ObjectVariable<MouseButton> get$javafx$scene$input$MouseEvent$button() {

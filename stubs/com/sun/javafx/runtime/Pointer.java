@@ -15,10 +15,6 @@ public class Pointer {
         return new Pointer(variable);
     }
 
-    public Object get() {
-        return variable.get();
-    }
-
     @SuppressWarnings("unchecked")
     public void set(Object value) {
         variable.set(value);

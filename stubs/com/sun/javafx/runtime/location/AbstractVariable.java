@@ -71,10 +71,6 @@ public abstract class AbstractVariable<T> implements ObjectLocation<T> {
         changedUnheard = false;
     }
 
-    public boolean isBound() {
-        return computation != null;
-    }
-
     public void bind(ObjectLocation<? extends T> location) {
         bindComputed(location::get, location);
     }

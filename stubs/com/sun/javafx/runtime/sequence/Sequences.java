@@ -56,10 +56,6 @@ public class Sequences {
             public int hashCode() {
                 return held.hashCode();
             }
-
-            public String toString() {
-                return held.toString();
-            }
         };
     }
 }
