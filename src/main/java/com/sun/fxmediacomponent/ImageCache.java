@@ -1,3 +1,8 @@
+/*
+ * The images the skins show, one per URL. ControlBarSkin takes its background image and
+ * CustomButtonSkin its button image from here, so an image used by several controls is loaded
+ * once and shared.
+ */
 package com.sun.fxmediacomponent;
 
 import java.util.HashMap;

@@ -9,6 +9,10 @@ package com.sun.fxmediacomponent.control;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.InitHelper;
 import com.sun.javafx.runtime.NoMainException;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.PublicInitable;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.location.AbstractVariable;
 import com.sun.javafx.runtime.location.DoubleVariable;
 import com.sun.javafx.runtime.location.SequenceVariable;
@@ -25,29 +29,51 @@ import java.awt.image.ColorModel;
 import javafx.scene.paint.Color$Intf;
 import javafx.scene.paint.Stop$Intf;
 
+@Public
 public class CircleGradient implements CircleGradient$Intf, FXObject {
+    @PublicInitable
+    @ScriptPrivate
+    @SourceName("startAngle")
     public final DoubleVariable $com$sun$fxmediacomponent$control$CircleGradient$startAngle = DoubleVariable.make();
+    @PublicInitable
+    @ScriptPrivate
+    @SourceName("centerX")
     public final DoubleVariable $com$sun$fxmediacomponent$control$CircleGradient$centerX = DoubleVariable.make();
+    @PublicInitable
+    @ScriptPrivate
+    @SourceName("centerY")
     public final DoubleVariable $com$sun$fxmediacomponent$control$CircleGradient$centerY = DoubleVariable.make();
+    @PublicInitable
+    @ScriptPrivate
+    @SourceName("stops")
     public final SequenceVariable<Stop$Intf> $com$sun$fxmediacomponent$control$CircleGradient$stops = SequenceVariable.make(Stop$Intf.class);
 
+    @PublicInitable
+    @ScriptPrivate
     public DoubleVariable get$com$sun$fxmediacomponent$control$CircleGradient$startAngle() {
         return $com$sun$fxmediacomponent$control$CircleGradient$startAngle;
     }
 
+    @PublicInitable
+    @ScriptPrivate
     public DoubleVariable get$com$sun$fxmediacomponent$control$CircleGradient$centerX() {
         return $com$sun$fxmediacomponent$control$CircleGradient$centerX;
     }
 
+    @PublicInitable
+    @ScriptPrivate
     public DoubleVariable get$com$sun$fxmediacomponent$control$CircleGradient$centerY() {
         return $com$sun$fxmediacomponent$control$CircleGradient$centerY;
     }
 
+    @PublicInitable
+    @ScriptPrivate
     public SequenceVariable<Stop$Intf> get$com$sun$fxmediacomponent$control$CircleGradient$stops() {
         return $com$sun$fxmediacomponent$control$CircleGradient$stops;
     }
 
     /** The stops as they are now, turned into fractions and AWT colours. */
+    @Public
     public static java.awt.Paint getAWTPaint$impl(CircleGradient$Intf receiver$) {
         final double startAngle = receiver$.get$com$sun$fxmediacomponent$control$CircleGradient$startAngle().getAsDouble();
         final double centerX = receiver$.get$com$sun$fxmediacomponent$control$CircleGradient$centerX().getAsDouble();
@@ -72,6 +98,7 @@ public class CircleGradient implements CircleGradient$Intf, FXObject {
         };
     }
 
+    @Public
     public java.awt.Paint getAWTPaint() {
         return getAWTPaint$impl(this);
     }

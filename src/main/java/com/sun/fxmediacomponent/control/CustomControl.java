@@ -8,14 +8,24 @@ package com.sun.fxmediacomponent.control;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.NoMainException;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.PublicInitable;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.location.BooleanVariable;
 
 import javafx.scene.control.Control;
 import javafx.scene.input.MouseEvent$Intf;
 
+@Public
 public abstract class CustomControl extends Control implements CustomControl$Intf, FXObject {
+    @PublicInitable
+    @ScriptPrivate
+    @SourceName("useImageSkinning")
     public final BooleanVariable $com$sun$fxmediacomponent$control$CustomControl$useImageSkinning = BooleanVariable.make();
 
+    @PublicInitable
+    @ScriptPrivate
     public BooleanVariable get$com$sun$fxmediacomponent$control$CustomControl$useImageSkinning() {
         return $com$sun$fxmediacomponent$control$CustomControl$useImageSkinning;
     }

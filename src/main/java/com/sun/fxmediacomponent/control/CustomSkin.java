@@ -11,6 +11,9 @@ package com.sun.fxmediacomponent.control;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.NoMainException;
+import com.sun.javafx.runtime.annotation.Protected;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.location.BooleanChangeListener;
 import com.sun.javafx.runtime.location.BooleanLocation;
 import com.sun.javafx.runtime.location.BooleanVariable;
@@ -25,19 +28,29 @@ import javafx.scene.input.MouseEvent$Intf;
 import javafx.scene.paint.Color;
 import javafx.scene.paint.Paint$Intf;
 
+@Public
 public abstract class CustomSkin extends Skin implements CustomSkin$Intf, FXObject {
+    @Protected
+    @SourceName("useImage")
     public final BooleanVariable $useImage = BooleanVariable.make();
+    @Protected
+    @SourceName("backgroundFill")
     public final ObjectVariable<Paint$Intf> $backgroundFill = ObjectVariable.make();
+    @Protected
+    @SourceName("foregroundFill")
     public final ObjectVariable<Paint$Intf> $foregroundFill = ObjectVariable.make();
 
+    @Protected
     public BooleanVariable get$useImage() {
         return $useImage;
     }
 
+    @Protected
     public ObjectVariable<Paint$Intf> get$backgroundFill() {
         return $backgroundFill;
     }
 
+    @Protected
     public ObjectVariable<Paint$Intf> get$foregroundFill() {
         return $foregroundFill;
     }
@@ -91,15 +104,19 @@ public abstract class CustomSkin extends Skin implements CustomSkin$Intf, FXObje
         buildScene(receiver);
     }
 
+    @com.sun.javafx.runtime.annotation.Package
     public void mouseClickedHandler(MouseEvent$Intf e) {
     }
 
+    @com.sun.javafx.runtime.annotation.Package
     public void mouseDraggedHandler(MouseEvent$Intf e) {
     }
 
+    @com.sun.javafx.runtime.annotation.Package
     public void mouseEnteredHandler(MouseEvent$Intf e) {
     }
 
+    @com.sun.javafx.runtime.annotation.Package
     public void mouseExitedHandler(MouseEvent$Intf e) {
     }
 

@@ -9,6 +9,8 @@ import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.InitHelper;
 import com.sun.javafx.runtime.NoMainException;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.location.AbstractVariable;
 import com.sun.javafx.runtime.location.BooleanChangeListener;
 import com.sun.javafx.runtime.location.BooleanVariable;
@@ -17,14 +19,21 @@ import com.sun.javafx.runtime.location.ObjectVariable;
 import javafx.scene.control.Skin$Intf;
 import javafx.scene.input.MouseEvent$Intf;
 
+@Public
 public class PlayButton extends CustomControl implements PlayButton$Intf, FXObject {
+    @Public
+    @SourceName("paused")
     public final BooleanVariable $paused = BooleanVariable.make();
+    @com.sun.javafx.runtime.annotation.Package
+    @SourceName("controlBar")
     public final ObjectVariable<ControlBar$Intf> $controlBar = ObjectVariable.make();
 
+    @Public
     public BooleanVariable get$paused() {
         return $paused;
     }
 
+    @com.sun.javafx.runtime.annotation.Package
     public ObjectVariable<ControlBar$Intf> get$controlBar() {
         return $controlBar;
     }

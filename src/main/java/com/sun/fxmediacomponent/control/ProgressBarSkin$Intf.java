@@ -5,6 +5,8 @@
 package com.sun.fxmediacomponent.control;
 
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.annotation.Public;
 
+@Public
 public interface ProgressBarSkin$Intf extends FXObject, CustomSkin$Intf {
 }

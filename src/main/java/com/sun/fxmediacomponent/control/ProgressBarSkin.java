@@ -8,14 +8,18 @@ package com.sun.fxmediacomponent.control;
 
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.NoMainException;
+import com.sun.javafx.runtime.annotation.Protected;
+import com.sun.javafx.runtime.annotation.Public;
 
 import javafx.scene.Node$Intf;
 import javafx.scene.paint.Color;
 import javafx.scene.shape.Rectangle;
 import javafx.scene.shape.Rectangle$Intf;
 
+@Public
 public class ProgressBarSkin extends CustomSkin implements ProgressBarSkin$Intf, FXObject {
 
+    @Protected
     public static Node$Intf createScriptControl$impl(ProgressBarSkin$Intf receiver$) {
         ProgressBar$Intf bar = (ProgressBar$Intf) receiver$.get$control().get();
         Rectangle$Intf rectangle = new Rectangle(true);
@@ -30,14 +34,17 @@ public class ProgressBarSkin extends CustomSkin implements ProgressBarSkin$Intf,
         return rectangle;
     }
 
+    @Protected
     public static Node$Intf createImageControl$impl(ProgressBarSkin$Intf receiver$) {
         return receiver$.createScriptControl();
     }
 
+    @Protected
     public Node$Intf createScriptControl() {
         return createScriptControl$impl(this);
     }
 
+    @Protected
     public Node$Intf createImageControl() {
         return createImageControl$impl(this);
     }

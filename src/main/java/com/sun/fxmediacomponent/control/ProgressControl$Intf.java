@@ -4,8 +4,10 @@
 package com.sun.fxmediacomponent.control;
 
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.location.DoubleVariable;
 
+@Public
 public interface ProgressControl$Intf extends FXObject, CustomControl$Intf {
     public DoubleVariable get$currentValue();
 

@@ -9,6 +9,8 @@ package com.sun.fxmediacomponent.control;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.InitHelper;
 import com.sun.javafx.runtime.NoMainException;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.location.AbstractVariable;
 import com.sun.javafx.runtime.location.DoubleChangeListener;
 import com.sun.javafx.runtime.location.DoubleVariable;
@@ -16,19 +18,29 @@ import com.sun.javafx.runtime.location.ObjectVariable;
 
 import javafx.scene.control.Skin$Intf;
 
+@Public
 public class ProgressControl extends CustomControl implements ProgressControl$Intf, FXObject {
+    @Public
+    @SourceName("currentValue")
     public final DoubleVariable $currentValue = DoubleVariable.make();
+    @Public
+    @SourceName("bufferedValue")
     public final DoubleVariable $bufferedValue = DoubleVariable.make();
+    @Public
+    @SourceName("totalValue")
     public final DoubleVariable $totalValue = DoubleVariable.make();
 
+    @Public
     public DoubleVariable get$currentValue() {
         return $currentValue;
     }
 
+    @Public
     public DoubleVariable get$bufferedValue() {
         return $bufferedValue;
     }
 
+    @Public
     public DoubleVariable get$totalValue() {
         return $totalValue;
     }

@@ -5,9 +5,11 @@
 package com.sun.fxmediacomponent.control;
 
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.location.DoubleVariable;
 import com.sun.javafx.runtime.location.ObjectVariable;
 
+@Public
 public interface ThumbControl$Intf extends FXObject, CustomControl$Intf {
     public DoubleVariable get$curValue();
 
@@ -17,5 +19,6 @@ public interface ThumbControl$Intf extends FXObject, CustomControl$Intf {
 
     public ObjectVariable<ProgressControl$Intf> get$progressControl();
 
+    @com.sun.javafx.runtime.annotation.Package
     public void updateThumbX(double x);
 }

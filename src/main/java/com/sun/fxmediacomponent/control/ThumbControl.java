@@ -8,30 +8,45 @@ package com.sun.fxmediacomponent.control;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.InitHelper;
 import com.sun.javafx.runtime.NoMainException;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.location.AbstractVariable;
 import com.sun.javafx.runtime.location.DoubleVariable;
 import com.sun.javafx.runtime.location.ObjectVariable;
 
 import javafx.scene.control.Skin$Intf;
 
+@Public
 public class ThumbControl extends CustomControl implements ThumbControl$Intf, FXObject {
+    @com.sun.javafx.runtime.annotation.Package
+    @SourceName("curValue")
     public final DoubleVariable $curValue = DoubleVariable.make();
+    @com.sun.javafx.runtime.annotation.Package
+    @SourceName("minValue")
     public final DoubleVariable $minValue = DoubleVariable.make();
+    @com.sun.javafx.runtime.annotation.Package
+    @SourceName("maxValue")
     public final DoubleVariable $maxValue = DoubleVariable.make();
+    @com.sun.javafx.runtime.annotation.Package
+    @SourceName("progressControl")
     public final ObjectVariable<ProgressControl$Intf> $progressControl = ObjectVariable.make();
 
+    @com.sun.javafx.runtime.annotation.Package
     public DoubleVariable get$curValue() {
         return $curValue;
     }
 
+    @com.sun.javafx.runtime.annotation.Package
     public DoubleVariable get$minValue() {
         return $minValue;
     }
 
+    @com.sun.javafx.runtime.annotation.Package
     public DoubleVariable get$maxValue() {
         return $maxValue;
     }
 
+    @com.sun.javafx.runtime.annotation.Package
     public ObjectVariable<ProgressControl$Intf> get$progressControl() {
         return $progressControl;
     }
@@ -39,6 +54,7 @@ public class ThumbControl extends CustomControl implements ThumbControl$Intf, FX
     /**
      * Does nothing while the thumb has no progress control with a ProgressControlSkin.
      */
+    @com.sun.javafx.runtime.annotation.Package
     public static void updateThumbX$impl(ThumbControl$Intf receiver, double x) {
         ProgressControl$Intf progressControl = receiver.get$progressControl().get();
         if (progressControl != null && progressControl.get$skin().get() instanceof ProgressControlSkin$Intf) {
@@ -46,6 +62,7 @@ public class ThumbControl extends CustomControl implements ThumbControl$Intf, FX
         }
     }
 
+    @com.sun.javafx.runtime.annotation.Package
     public void updateThumbX(double x) {
         updateThumbX$impl(this, x);
     }

@@ -7,20 +7,29 @@ package com.sun.fxmediacomponent.control;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.InitHelper;
 import com.sun.javafx.runtime.NoMainException;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.location.AbstractVariable;
 import com.sun.javafx.runtime.location.ObjectVariable;
 
 import javafx.lang.Duration;
 import javafx.scene.control.Skin$Intf;
 
+@Public
 public class TimerControl extends CustomControl implements TimerControl$Intf, FXObject {
+    @Public
+    @SourceName("totalTime")
     public final ObjectVariable<Duration> $totalTime = ObjectVariable.makeWithDefault(Duration.valueOf(0.0));
+    @Public
+    @SourceName("elapsedTime")
     public final ObjectVariable<Duration> $elapsedTime = ObjectVariable.makeWithDefault(Duration.valueOf(0.0));
 
+    @Public
     public ObjectVariable<Duration> get$totalTime() {
         return $totalTime;
     }
 
+    @Public
     public ObjectVariable<Duration> get$elapsedTime() {
         return $elapsedTime;
     }

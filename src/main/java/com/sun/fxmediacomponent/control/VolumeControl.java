@@ -9,6 +9,8 @@ package com.sun.fxmediacomponent.control;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.InitHelper;
 import com.sun.javafx.runtime.NoMainException;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.location.AbstractVariable;
 import com.sun.javafx.runtime.location.IntChangeListener;
 import com.sun.javafx.runtime.location.IntVariable;
@@ -16,14 +18,21 @@ import com.sun.javafx.runtime.location.ObjectVariable;
 
 import javafx.scene.control.Skin$Intf;
 
+@Public
 public class VolumeControl extends CustomControl implements VolumeControl$Intf, FXObject {
+    @Public
+    @SourceName("volumeLevel")
     public final IntVariable $volumeLevel = IntVariable.make();
+    @com.sun.javafx.runtime.annotation.Package
+    @SourceName("controlBar")
     public final ObjectVariable<ControlBar$Intf> $controlBar = ObjectVariable.make();
 
+    @Public
     public IntVariable get$volumeLevel() {
         return $volumeLevel;
     }
 
+    @com.sun.javafx.runtime.annotation.Package
     public ObjectVariable<ControlBar$Intf> get$controlBar() {
         return $controlBar;
     }
@@ -31,6 +40,7 @@ public class VolumeControl extends CustomControl implements VolumeControl$Intf, 
     /**
      * Written here first, so the level holds even when no control bar is attached.
      */
+    @com.sun.javafx.runtime.annotation.Package
     public static void setVolumeLevel$impl(VolumeControl$Intf receiver, int level) {
         receiver.get$volumeLevel().setAsInt(level);
         if (receiver.get$controlBar().get() != null) {
@@ -38,6 +48,7 @@ public class VolumeControl extends CustomControl implements VolumeControl$Intf, 
         }
     }
 
+    @com.sun.javafx.runtime.annotation.Package
     public void setVolumeLevel(int level) {
         setVolumeLevel$impl(this, level);
     }

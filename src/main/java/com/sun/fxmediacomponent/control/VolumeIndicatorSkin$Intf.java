@@ -5,8 +5,10 @@
 package com.sun.fxmediacomponent.control;
 
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.location.BooleanVariable;
 
+@Public
 public interface VolumeIndicatorSkin$Intf extends FXObject, CustomSkin$Intf {
     public BooleanVariable get$volumeOff();
 }

@@ -10,6 +10,9 @@ import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.InitHelper;
 import com.sun.javafx.runtime.NoMainException;
+import com.sun.javafx.runtime.annotation.Protected;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.location.AbstractVariable;
 import com.sun.javafx.runtime.location.BooleanVariable;
 import com.sun.javafx.runtime.location.BoundOperators;
@@ -22,9 +25,13 @@ import javafx.scene.paint.Paint$Intf;
 import javafx.scene.shape.Rectangle;
 import javafx.scene.shape.Rectangle$Intf;
 
+@Public
 public class VolumeIndicatorSkin extends CustomSkin implements VolumeIndicatorSkin$Intf, FXObject {
+    @Public
+    @SourceName("volumeOff")
     public final BooleanVariable $volumeOff = BooleanVariable.make();
 
+    @Public
     public BooleanVariable get$volumeOff() {
         return $volumeOff;
     }
@@ -33,6 +40,7 @@ public class VolumeIndicatorSkin extends CustomSkin implements VolumeIndicatorSk
         receiver$.get$volumeOff().setDefault();
     }
 
+    @Protected
     public static Node$Intf createScriptControl$impl(final VolumeIndicatorSkin$Intf receiver$) {
         Control$Intf indicator = receiver$.get$control().get();
         Rectangle$Intf rectangle = new Rectangle(true);
@@ -53,24 +61,29 @@ public class VolumeIndicatorSkin extends CustomSkin implements VolumeIndicatorSk
         return rectangle;
     }
 
+    @Protected
     public static Node$Intf createImageControl$impl(VolumeIndicatorSkin$Intf receiver$) {
         return receiver$.createScriptControl();
     }
 
+    @com.sun.javafx.runtime.annotation.Package
     public static void mouseClickedHandler$impl(VolumeIndicatorSkin$Intf receiver$, MouseEvent$Intf e) {
         VolumeIndicator$Intf indicator = (VolumeIndicator$Intf) receiver$.get$control().get();
         indicator.get$volumeOn().setAsBoolean(true);
         indicator.setVolume();
     }
 
+    @Protected
     public Node$Intf createScriptControl() {
         return createScriptControl$impl(this);
     }
 
+    @Protected
     public Node$Intf createImageControl() {
         return createImageControl$impl(this);
     }
 
+    @com.sun.javafx.runtime.annotation.Package
     public void mouseClickedHandler(MouseEvent$Intf e) {
         mouseClickedHandler$impl(this, e);
     }
