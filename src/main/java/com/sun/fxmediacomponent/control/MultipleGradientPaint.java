@@ -1,9 +1,8 @@
 /*
  * The base of a java.awt.Paint that blends a list of colours, each placed at a fraction from 0 to
- * 1 along the gradient. The cycle method and the colour space are handed on to the context, which
- * keeps the end colours past the ends and blends in sRGB, the only ones its callers ask for. A
- * subclass decides how a pixel's place along the gradient is found, through the PaintContext it
- * creates.
+ * 1 along the gradient, keeping the end colours past the ends and blending in sRGB, the only cycle
+ * method and colour space its callers ask for. A subclass decides how a pixel's place along the
+ * gradient is found, through the PaintContext it creates.
  */
 package com.sun.fxmediacomponent.control;
 
@@ -13,14 +12,14 @@ import java.awt.Transparency;
 
 abstract class MultipleGradientPaint implements Paint {
 
-    /** Past the ends: keep the end colours, mirror the gradient, or start it over. */
+    /** Past the ends: keep the end colours. */
     public static enum CycleMethod {
-        NO_CYCLE, REFLECT, REPEAT
+        NO_CYCLE
     }
 
     /** The colour space the colours are blended in. */
     public static enum ColorSpaceType {
-        SRGB, LINEAR_RGB
+        SRGB
     }
 
     final float[] fractions;
