@@ -15,6 +15,8 @@ import com.sun.javafx.runtime.location.AbstractVariable;
 import com.sun.javafx.runtime.location.IntChangeListener;
 import com.sun.javafx.runtime.location.IntVariable;
 import com.sun.javafx.runtime.location.ObjectVariable;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
 
 import javafx.scene.control.Skin$Intf;
 
@@ -82,6 +84,15 @@ public class VolumeControl extends CustomControl implements VolumeControl$Intf, 
     }
 
     /**
+     * The indicators of the skin, none while the control has no VolumeControlSkin.
+     */
+    private static Sequence<VolumeIndicator$Intf> indicators(VolumeControl$Intf receiver) {
+        Object skin = receiver.get$skin().get();
+        return skin instanceof VolumeControlSkin$Intf ? ((VolumeControlSkin$Intf) skin).get$volumeIndicators().getAsSequence()
+                : Sequences.emptySequence(VolumeIndicator$Intf.class);
+    }
+
+    /**
      * A new volumeLevel lights the skin's indicators whose level is at or below it and darkens
      * the others.
      */
@@ -89,10 +100,8 @@ public class VolumeControl extends CustomControl implements VolumeControl$Intf, 
         CustomControl.addTriggers$(receiver);
         receiver.get$volumeLevel().addChangeListener(new IntChangeListener() {
             public void onChange(int oldValue, int newValue) {
-                if (receiver.get$skin().get() instanceof VolumeControlSkin$Intf) {
-                    for (VolumeIndicator$Intf indicator : ((VolumeControlSkin$Intf) receiver.get$skin().get()).get$volumeIndicators().getAsSequence()) {
-                        indicator.get$volumeOn().setAsBoolean(indicator.get$com$sun$fxmediacomponent$control$VolumeIndicator$level().getAsInt() <= newValue);
-                    }
+                for (VolumeIndicator$Intf indicator : indicators(receiver)) {
+                    indicator.get$volumeOn().setAsBoolean(indicator.get$com$sun$fxmediacomponent$control$VolumeIndicator$level().getAsInt() <= newValue);
                 }
             }
         });
@@ -108,10 +117,8 @@ public class VolumeControl extends CustomControl implements VolumeControl$Intf, 
      */
     public static void postInit$(VolumeControl$Intf receiver) {
         CustomControl.postInit$(receiver);
-        if (receiver.get$skin().get() instanceof VolumeControlSkin$Intf) {
-            for (VolumeIndicator$Intf indicator : ((VolumeControlSkin$Intf) receiver.get$skin().get()).get$volumeIndicators().getAsSequence()) {
-                indicator.get$volumeControl().set(receiver);
-            }
+        for (VolumeIndicator$Intf indicator : indicators(receiver)) {
+            indicator.get$volumeControl().set(receiver);
         }
     }
 
