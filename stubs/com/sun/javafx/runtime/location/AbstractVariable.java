@@ -40,8 +40,11 @@ public abstract class AbstractVariable<T> implements ObjectLocation<T> {
         return value;
     }
 
-    /** A bound variable keeps its binding: the value written holds until a dependency changes. */
+    /** A bound variable keeps its binding and can't be assigned. */
     public T set(T newValue) {
+        if (computation != null) {
+            throw new IllegalStateException("cannot assign to a bound variable");
+        }
         needDefault = false;
         replace(newValue);
         return newValue;

@@ -58,7 +58,7 @@ class VolumeControlSkin extends CustomSkin implements VolumeControlSkin$Intf, FX
     public final DoubleVariable $com$sun$fxmediacomponent$control$VolumeControlSkin$width = DoubleVariable.make();
 
     /**
-     * Follows the control's height, and layoutIndicators copies it to each indicator.
+     * Follows the control's height, and layoutIndicators binds each indicator's height to it.
      */
     @ScriptPrivate
     @SourceName("height")
@@ -161,7 +161,7 @@ class VolumeControlSkin extends CustomSkin implements VolumeControlSkin$Intf, FX
     }
 
     /**
-     * Gives all bars one shared width, places each after an equal separator and gives each the
+     * Gives all bars one shared width, places each after an equal separator and binds each to the
      * skin's full height. Example: width 56, five bars and separator 1 give barWidth (56 - 6) / 5
      * = 10, so bars start at x = 1, 12, 23, 34 and 45, and the last ends at 55, leaving the final
      * gap of 1.
@@ -186,7 +186,7 @@ Iterator iterator = Sequences.forceNonNull(type, indicatorsSb.toSequence()).iter
 {
                         (((indicator != null) ? indicator.get$translateX() : DoubleVariable.make(0.0))).setAsDouble(index * barWidth + (index + 1) * __receiver__.get$com$sun$fxmediacomponent$control$VolumeControlSkin$barSeparator().getAsDouble());
                         (((indicator != null) ? indicator.get$width() : DoubleVariable.make(0.0))).setAsDouble(barWidth);
-                        (((indicator != null) ? indicator.get$height() : DoubleVariable.make(0.0))).setAsDouble(__receiver__.get$com$sun$fxmediacomponent$control$VolumeControlSkin$height().getAsDouble());
+                        (((indicator != null) ? indicator.get$height() : DoubleVariable.make(0.0))).bind((ObjectLocation) __receiver__.get$com$sun$fxmediacomponent$control$VolumeControlSkin$height());
                         // Advances even for a null indicator, whose writes went into temporary
                         // variables, so later bars keep their positions.
                         index += 1;
