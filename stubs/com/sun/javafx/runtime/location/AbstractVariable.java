@@ -18,6 +18,8 @@ public abstract class AbstractVariable<T> implements ObjectLocation<T> {
     private boolean changedUnheard;
     private T unheardOld;
     private Supplier<? extends T> computation;
+    private Runnable update;
+    private Location[] boundTo = {};
     private final List<Runnable> dependents = new ArrayList<>();
     private final List<ObjectChangeListener<? super T>> listeners = new ArrayList<>();
 
@@ -82,11 +84,20 @@ public abstract class AbstractVariable<T> implements ObjectLocation<T> {
         bind(location);
     }
 
-    /** Binds this variable to a computation redone whenever a dependency changes. */
+    /**
+     * Binds this variable to a computation redone whenever a dependency changes; a binding made
+     * before stops listening to its dependencies.
+     */
     public void bindComputed(Supplier<? extends T> compute, Location... dependencies) {
         needDefault = false;
+        for (Location dependency : boundTo) {
+            if (dependency != null) {
+                dependency.removeInvalidationListener(update);
+            }
+        }
         computation = compute;
-        Runnable update = () -> {
+        boundTo = dependencies;
+        update = () -> {
             if (computation == compute) {
                 replace(compute.get());
             }
@@ -130,6 +141,10 @@ public abstract class AbstractVariable<T> implements ObjectLocation<T> {
 
     public void addInvalidationListener(Runnable listener) {
         dependents.add(listener);
+    }
+
+    public void removeInvalidationListener(Runnable listener) {
+        dependents.remove(listener);
     }
 
     public void addChangeListener(ObjectChangeListener<? super T> listener) {

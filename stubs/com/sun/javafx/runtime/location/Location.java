@@ -4,4 +4,6 @@ package com.sun.javafx.runtime.location;
 /** A value holder that tells its dependents when its value changes. */
 public interface Location {
     void addInvalidationListener(Runnable listener);
+
+    void removeInvalidationListener(Runnable listener);
 }
