@@ -75,7 +75,7 @@ public class ControlBarExample {
         System.out.println("speaker muted: " + speaker.get$com$sun$fxmediacomponent$control$SpeakerButton$muted().getAsBoolean());
         VolumeControlSkin$Intf volumeSkin = (VolumeControlSkin$Intf) volume.get$skin().get();
         printBars(volumeSkin);
-        click((VolumeIndicator$Intf) volumeSkin.get$volumeIndicators().getAsSequence().get(1));
+        click(volumeSkin.get$volumeIndicators().getAsSequence().get(1));
         printBars(volumeSkin);
 
         ThumbControl$Intf thumb = ((ProgressControlSkin$Intf) progress.get$skin().get()).get$com$sun$fxmediacomponent$control$ProgressControlSkin$thumb();

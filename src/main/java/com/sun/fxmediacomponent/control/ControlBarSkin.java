@@ -445,7 +445,7 @@ class ControlBarSkin extends CustomSkin
 
             public double computeValue() {
                 // A null duration maps to 0.0 instead of calling toMillis on null.
-                return totalSelector.get() != null ? ((Duration)totalSelector.get()).toMillis() : 0.0;
+                return totalSelector.get() != null ? totalSelector.get().toMillis() : 0.0;
             }
         }, new Location[0]));
 
@@ -476,7 +476,7 @@ class ControlBarSkin extends CustomSkin
                 });
 
             public double computeValue() {
-                return bufferedSelector.get() != null ? ((Duration)bufferedSelector.get()).toMillis() : 0.0;
+                return bufferedSelector.get() != null ? bufferedSelector.get().toMillis() : 0.0;
             }
         }, new Location[0]));
 
@@ -486,7 +486,7 @@ class ControlBarSkin extends CustomSkin
         // time is null.
         DoubleVariable currentValue = node.get$currentValue();
         Duration elapsed = (ControlBar$Intf) receiver.get$control().get() != null
-                ? (Duration) ((ControlBar$Intf) receiver.get$control().get()).get$elapsedTime().get()
+                ? ((ControlBar$Intf) receiver.get$control().get()).get$elapsedTime().get()
                 : Duration.valueOf(0.0);
         // Example: an elapsed time of 12.5 s seeds currentValue with 12500.
         currentValue.setAsDoubleFromLiteral(elapsed != null ? elapsed.toMillis() : 0.0);
@@ -807,7 +807,7 @@ class ControlBarSkin extends CustomSkin
             // 0.0 for a null duration. When there is no progress bar the value goes into a new
             // throwaway variable and is lost. Example: 3 s becomes 3000.
             public void onChange(final Duration $__orig_old_paramName, final Duration $__orig_new_paramName) {
-                (receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$progress().get() != null ? ((ProgressControl$Intf)(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$progress().get())).get$currentValue() : DoubleVariable.make(0.0)).setAsDouble(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$elapsedTime().get() != null ? ((Duration)(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$elapsedTime().get())).toMillis() : 0.0);
+                (receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$progress().get() != null ? receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$progress().get().get$currentValue() : DoubleVariable.make(0.0)).setAsDouble(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$elapsedTime().get() != null ? receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$elapsedTime().get().toMillis() : 0.0);
             }
         });
         // Converts the progress value back to a Duration and stores it in the control's
@@ -826,7 +826,7 @@ class ControlBarSkin extends CustomSkin
         receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$paused().addChangeListener(new BooleanChangeListener() {
 
             public void onChange(final boolean $__orig_old_paramName, final boolean $__orig_new_paramName) {
-                (receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$playButton().get() != null ? ((PlayButton$Intf)(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$playButton().get())).get$paused() : BooleanVariable.make(false)).setAsBoolean(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$paused().getAsBoolean());
+                (receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$playButton().get() != null ? receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$playButton().get().get$paused() : BooleanVariable.make(false)).setAsBoolean(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$paused().getAsBoolean());
             }
         });
         // Pushes fullscreen into the resize button, or into a discarded variable when there is
@@ -834,7 +834,7 @@ class ControlBarSkin extends CustomSkin
         receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$fullscreen().addChangeListener(new BooleanChangeListener() {
 
             public void onChange(final boolean $__orig_old_paramName, final boolean $__orig_new_paramName) {
-                (receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$resizeButton().get() != null ? ((ResizeButton$Intf)(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$resizeButton().get())).get$fullscreen() : BooleanVariable.make(false)).setAsBoolean(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$fullscreen().getAsBoolean());
+                (receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$resizeButton().get() != null ? receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$resizeButton().get().get$fullscreen() : BooleanVariable.make(false)).setAsBoolean(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$fullscreen().getAsBoolean());
             }
         });
         receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$volumeLevel().addChangeListener(new IntChangeListener() {
@@ -843,7 +843,7 @@ class ControlBarSkin extends CustomSkin
                 // Skipped entirely while no volume control exists, so a level change in that state
                 // is not passed on.
                 if (receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$volumeControl().get() != null) {
-                    ((VolumeControl$Intf)(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$volumeControl().get())).setVolumeLevel(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$volumeLevel().getAsInt());
+                    receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$volumeControl().get().setVolumeLevel(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$volumeLevel().getAsInt());
                 } 
             }
         });
@@ -853,9 +853,9 @@ class ControlBarSkin extends CustomSkin
                 // Loads an image only when Checks.isNull rejects the URL as null and useImage is
                 // on. With useImage off, the URL change is ignored and image keeps its previous
                 // value.
-                if (!Checks.isNull((String)(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$backgroundImageUrl().get())) && receiver.get$useImage().getAsBoolean()) {
+                if (!Checks.isNull(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$backgroundImageUrl().get()) && receiver.get$useImage().getAsBoolean()) {
                     // The image is fetched through ImageCache.getImage with the URL string.
-                    receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$image().set(ImageCache.getImage((String)(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$backgroundImageUrl().get())));
+                    receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$image().set(ImageCache.getImage(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$backgroundImageUrl().get()));
                 } 
             }
         });

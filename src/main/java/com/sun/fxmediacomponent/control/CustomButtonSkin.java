@@ -434,21 +434,21 @@ class CustomButtonSkin extends CustomSkin implements CustomButtonSkin$Intf, FXOb
             public void onChange(String oldValue, String newValue) {
                 // Reads the variable again rather than using newValue; it acts only for a non-null
                 // URL while useImage is true.
-                if (!Checks.isNull((String) receiver.get$com$sun$fxmediacomponent$control$CustomButtonSkin$buttonImageURL()
+                if (!Checks.isNull(receiver.get$com$sun$fxmediacomponent$control$CustomButtonSkin$buttonImageURL()
                         .get()) && receiver.get$useImage().getAsBoolean()) {
                     receiver.get$image()
-                            .set(ImageCache.getImage((String) receiver.get$com$sun$fxmediacomponent$control$CustomButtonSkin$buttonImageURL()
+                            .set(ImageCache.getImage(receiver.get$com$sun$fxmediacomponent$control$CustomButtonSkin$buttonImageURL()
                             .get()));
                     // Resizes only for a positive image width, e.g. a 48-wide image sets the
                     // control's width to 48; with no control the width goes into a throwaway
                     // DoubleVariable and nothing visible changes.
                     if ((receiver.get$image().get() != null
-                            ? ((Image$Intf) receiver.get$image().get()).get$javafx$scene$image$Image$width()
+                            ? receiver.get$image().get().get$javafx$scene$image$Image$width()
                             .getAsDouble() : 0.0) > 0.0) {
                         (receiver.get$control().get() != null
-                                ? ((Control$Intf) receiver.get$control().get()).get$width() : DoubleVariable.make(0.0))
+                                ? receiver.get$control().get().get$width() : DoubleVariable.make(0.0))
                                 .setAsDouble(receiver.get$image().get() != null
-                                ? ((Image$Intf) receiver.get$image().get()).get$javafx$scene$image$Image$width()
+                                ? receiver.get$image().get().get$javafx$scene$image$Image$width()
                                 .getAsDouble() : 0.0);
                     }
                 }

@@ -21,7 +21,6 @@ import com.sun.javafx.runtime.location.BoundOperators;
 import com.sun.javafx.runtime.location.ObjectChangeListener;
 import com.sun.javafx.runtime.location.ObjectVariable;
 
-import javafx.scene.Node$Intf;
 import javafx.scene.control.Control$Intf;
 import javafx.scene.control.Skin;
 import javafx.scene.input.MouseEvent$Intf;

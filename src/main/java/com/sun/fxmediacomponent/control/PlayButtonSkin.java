@@ -282,7 +282,7 @@ class PlayButtonSkin extends CustomButtonSkin implements PlayButtonSkin$Intf, FX
     public static void impl_addListener$impl(PlayButtonSkin$Intf receiver$, String name, Runnable listener) {
         if (Checks.equals(name, "paused")) {
             if (receiver$.get$impl_listeners().get() != null) {
-                Map map = (Map) receiver$.get$impl_listeners().get();
+                Map map = receiver$.get$impl_listeners().get();
                 SequenceBuilder<Object> keyBuilder = new SequenceBuilder(TypeInfo.getTypeInfo());
                 keyBuilder.add(name);
                 keyBuilder.add(listener);

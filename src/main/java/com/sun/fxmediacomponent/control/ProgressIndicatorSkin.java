@@ -115,7 +115,7 @@ class ProgressIndicatorSkin extends CustomSkin implements ProgressIndicatorSkin$
             return $com$sun$fxmediacomponent$control$ProgressIndicatorSkin$startColor;
         }
         public static void applyDefaults$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$startColor(ProgressIndicatorSkin$Intf instance) {
-            instance.set$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$startColor((Color$Intf) Color.$WHITE.get());
+            instance.set$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$startColor(Color.$WHITE.get());
         }
     
     /**
@@ -133,7 +133,7 @@ class ProgressIndicatorSkin extends CustomSkin implements ProgressIndicatorSkin$
             return $com$sun$fxmediacomponent$control$ProgressIndicatorSkin$endColor;
         }
         public static void applyDefaults$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$endColor(ProgressIndicatorSkin$Intf instance) {
-            instance.set$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$endColor((Color$Intf) Color.$LIGHTBLUE.get());
+            instance.set$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$endColor(Color.$LIGHTBLUE.get());
         }
     
     /**
@@ -141,7 +141,7 @@ class ProgressIndicatorSkin extends CustomSkin implements ProgressIndicatorSkin$
      * side, e.g. 80 by 64 gives 64 / 8 = 8. Until both sides are positive it keeps 0, and then the
      * inner and outer radii in createPathElements are equal.
      */
-    public @ScriptPrivate @SourceName("ringWidth") double $com$sun$fxmediacomponent$control$ProgressIndicatorSkin$ringWidth = (double)0.0;
+    public @ScriptPrivate @SourceName("ringWidth") double $com$sun$fxmediacomponent$control$ProgressIndicatorSkin$ringWidth = 0.0;
         public boolean $com$sun$fxmediacomponent$control$ProgressIndicatorSkin$ringWidth$needs_default$ = true;
         public @ScriptPrivate double get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$ringWidth() {
             return $com$sun$fxmediacomponent$control$ProgressIndicatorSkin$ringWidth;
@@ -152,7 +152,7 @@ class ProgressIndicatorSkin extends CustomSkin implements ProgressIndicatorSkin$
             return $com$sun$fxmediacomponent$control$ProgressIndicatorSkin$ringWidth;
         }
         public static void applyDefaults$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$ringWidth(ProgressIndicatorSkin$Intf instance) {
-            instance.set$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$ringWidth((double)0.0);
+            instance.set$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$ringWidth(0.0);
         }
     
     /**
@@ -170,7 +170,7 @@ class ProgressIndicatorSkin extends CustomSkin implements ProgressIndicatorSkin$
             return $com$sun$fxmediacomponent$control$ProgressIndicatorSkin$numOfArc;
         }
         public static void applyDefaults$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$numOfArc(ProgressIndicatorSkin$Intf instance) {
-            instance.set$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$numOfArc((int)16);
+            instance.set$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$numOfArc(16);
         }
     
     /**
@@ -207,7 +207,7 @@ class ProgressIndicatorSkin extends CustomSkin implements ProgressIndicatorSkin$
         }
         public static void applyDefaults$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$angle(ProgressIndicatorSkin$Intf instance) {
             // Starts at 0, the same value as the timeline's first key frame.
-            instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$angle().setAsDouble((double)0.0);
+            instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$angle().setAsDouble(0.0);
         }
     
     /**
@@ -371,12 +371,12 @@ class ProgressIndicatorSkin extends CustomSkin implements ProgressIndicatorSkin$
             public void onChange(double $old , double $new) {
                 // Both sides must be positive, so a size that passes through 0 on either side
                 // leaves the previous ring and fill in place.
-                if (instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$width().getAsDouble() > (double)0.0) {
-                    if (instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$height().getAsDouble() > (double)0.0) {
+                if (instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$width().getAsDouble() > 0.0) {
+                    if (instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$height().getAsDouble() > 0.0) {
                         // ringWidth is set before createPathElements because the inner radius
                         // reads it; e.g. 80 by 64 gives min 64, ringWidth 8, outer radius 32,
                         // inner radius 24.
-                        instance.set$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$ringWidth(Math.min(instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$width().getAsDouble(), instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$height().getAsDouble()) / (double)8.0);
+                        instance.set$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$ringWidth(Math.min(instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$width().getAsDouble(), instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$height().getAsDouble()) / 8.0);
                         instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$elements().setAsSequence(instance.createPathElements());
                         instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$fillGradient().set(instance.updateFillGradient());
                     }
@@ -387,9 +387,9 @@ class ProgressIndicatorSkin extends CustomSkin implements ProgressIndicatorSkin$
         // rebuild.
         instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$height().addChangeListener(new DoubleChangeListener() {
             public void onChange(double $old , double $new) {
-                if (instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$width().getAsDouble() > (double)0.0) {
-                    if (instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$height().getAsDouble() > (double)0.0) {
-                        instance.set$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$ringWidth(Math.min(instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$width().getAsDouble(), instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$height().getAsDouble()) / (double)8.0);
+                if (instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$width().getAsDouble() > 0.0) {
+                    if (instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$height().getAsDouble() > 0.0) {
+                        instance.set$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$ringWidth(Math.min(instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$width().getAsDouble(), instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$height().getAsDouble()) / 8.0);
                         instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$elements().setAsSequence(instance.createPathElements());
                         instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$fillGradient().set(instance.updateFillGradient());
                     }
@@ -467,21 +467,21 @@ class ProgressIndicatorSkin extends CustomSkin implements ProgressIndicatorSkin$
     }
     @ScriptPrivate
     public static Sequence<? extends PathElement$Intf> createPathElements$impl(ProgressIndicatorSkin$Intf instance) {
-        double tmpRadius = (double)0.0;
+        double tmpRadius = 0.0;
         SequenceVariable<PathElement$Intf> elems = SequenceVariable.make(PathElement$Intf.class);
-        double da = (double)0.0;
-        double skipped = (double)0.0;
-        double startAngle = (double)0.0;
-        double endAngle = (double)0.0;
+        double da = 0.0;
+        double skipped = 0.0;
+        double startAngle = 0.0;
+        double endAngle = 0.0;
         // Outer radius is half the smaller side, the same as the circle's radius, so the segments
         // sit on the circle's edge.
-        tmpRadius = Math.min(instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$width().getAsDouble(), instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$height().getAsDouble()) / (double)2.0;
+        tmpRadius = Math.min(instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$width().getAsDouble(), instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$height().getAsDouble()) / 2.0;
         elems.setAsSequence(Sequences.emptySequence(PathElement$Intf.class));
         // 4 * PI: each arc plus the half-arc gap after it takes 2 * PI / numOfArc
         da = 12.566370614359172 / (3 * instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$numOfArc());
         // Each gap is half a segment; with numOfArc 16, da = 4π / 48 = π / 12 (15 degrees) and
         // skipped = π / 24 (7.5 degrees).
-        skipped = da / (double)2.0;
+        skipped = da / 2.0;
         // Starting one gap past angle 0, the first segment runs from 7.5 to 22.5 degrees and the
         // next from 30 to 45 degrees.
         startAngle = skipped;
@@ -489,8 +489,8 @@ class ProgressIndicatorSkin extends CustomSkin implements ProgressIndicatorSkin$
         for (Iterator iterator = Sequences.forceNonNull(Integer.class,
                 Sequences.range(0, instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$numOfArc())).iterator(); iterator.hasNext();) {
             int i = (Integer) iterator.next();
-            double rs = (double)0.0;
-            double re = (double)0.0;
+            double rs = 0.0;
+            double re = 0.0;
             PathElement$Intf e = null;
             rs = startAngle;
             re = endAngle;
@@ -555,17 +555,17 @@ class ProgressIndicatorSkin extends CustomSkin implements ProgressIndicatorSkin$
     }
     @ScriptPrivate
     public static Paint$Intf updateFillGradient$impl(ProgressIndicatorSkin$Intf instance) {
-        double maxRadius = (double)0.0;
-        maxRadius = Math.min(instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$width().getAsDouble(), instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$height().getAsDouble()) / (double)2.0;
+        double maxRadius = 0.0;
+        maxRadius = Math.min(instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$width().getAsDouble(), instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$height().getAsDouble()) / 2.0;
         CircleGradient$Intf grad = new CircleGradient(true);
         grad.get$com$sun$fxmediacomponent$control$CircleGradient$startAngle()
                 .setAsDoubleFromLiteral(instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$angle().getAsDouble());
         // The center is half the width and height, the same point as the circle's center, so the
         // gradient rotates around the ring's middle.
         grad.get$com$sun$fxmediacomponent$control$CircleGradient$centerX()
-                .setAsDoubleFromLiteral(instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$width().getAsDouble() / (double)2.0);
+                .setAsDoubleFromLiteral(instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$width().getAsDouble() / 2.0);
         grad.get$com$sun$fxmediacomponent$control$CircleGradient$centerY()
-                .setAsDoubleFromLiteral(instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$height().getAsDouble() / (double)2.0);
+                .setAsDoubleFromLiteral(instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$height().getAsDouble() / 2.0);
         SequenceVariable gradStops = grad.get$com$sun$fxmediacomponent$control$CircleGradient$stops();
         SequenceBuilder<Stop$Intf> stopBuilder = new SequenceBuilder(TypeInfo.getTypeInfo());
         Stop$Intf startStop = new Stop(true);

@@ -42,7 +42,6 @@ import javafx.scene.effect.Effect$Intf;
 import javafx.scene.input.MouseEvent$Intf;
 import javafx.scene.shape.Rectangle;
 import javafx.scene.shape.Rectangle$Intf;
-import javafx.scene.shape.Shape$Intf;
 
 @com.sun.javafx.runtime.annotation.Package
 class ResizeButtonSkin extends CustomButtonSkin implements ResizeButtonSkin$Intf, FXObject {
@@ -511,7 +510,7 @@ class ResizeButtonSkin extends CustomButtonSkin implements ResizeButtonSkin$Intf
     public static void userInit$(final ResizeButtonSkin$Intf $this) {
         CustomButtonSkin.userInit$($this);
         ($this.get$buttonShape().get() != null
-                ? ((Shape$Intf) $this.get$buttonShape().get()).get$onMouseClicked() : ObjectVariable.make(null))
+                ? $this.get$buttonShape().get().get$onMouseClicked() : ObjectVariable.make(null))
                 .set(new Function1<Void, MouseEvent$Intf>() {
             
             public Void invoke(final MouseEvent$Intf event) {

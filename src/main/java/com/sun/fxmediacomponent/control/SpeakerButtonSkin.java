@@ -47,7 +47,6 @@ import javafx.scene.shape.MoveTo$Intf;
 import javafx.scene.shape.Path;
 import javafx.scene.shape.Path$Intf;
 import javafx.scene.shape.PathElement$Intf;
-import javafx.scene.shape.Shape$Intf;
 import javafx.scene.shape.VLineTo;
 import javafx.scene.shape.VLineTo$Intf;
 
@@ -83,9 +82,9 @@ import javafx.scene.shape.VLineTo$Intf;
         double y0 = 0.0;
         double delta = 0.0;
         // The speaker icon fills 60% of the smaller side and is centered in the button
-        size = (java.lang.Math.min(((double)receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$width().getAsDouble()), ((double)receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$height().getAsDouble())) * 0.6);
-        x0 = ((((double)receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$width().getAsDouble()) - size) / 2.0);
-        y0 = ((((double)receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$height().getAsDouble()) - size) / 2.0);
+        size = (java.lang.Math.min(receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$width().getAsDouble(), receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$height().getAsDouble()) * 0.6);
+        x0 = ((receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$width().getAsDouble() - size) / 2.0);
+        y0 = ((receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$height().getAsDouble() - size) / 2.0);
         // With width 40 and height 30: size is 18, x0 is 11, y0 is 6 and delta is 4.14, which is
         // the inset used for the box and the flare.
         delta = 0.23 * size;
@@ -158,7 +157,7 @@ import javafx.scene.shape.VLineTo$Intf;
             Node$Intf speaker = null;
             // The new path is put in content index 0, replacing the previous speaker rather than
             // adding another node.
-            speaker = ((Node$Intf)receiver.createSpeaker());
+            speaker = receiver.createSpeaker();
             ((receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$buttonNode() != null ? receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$buttonNode().get$content() : SequenceVariable.make(Node$Intf.class, Sequences.emptySequence(Node$Intf.class)))).set(0, speaker);
         }
     }
@@ -171,7 +170,7 @@ import javafx.scene.shape.VLineTo$Intf;
         final Group$Intf $javafx$scene$Group = new Group(true);
         final SequenceVariable $content = $javafx$scene$Group.get$content();
         final SequenceBuilder<Node$Intf>  $contentBuilder = new SequenceBuilder(TypeInfo.getTypeInfo());
-        $contentBuilder.add(((Node$Intf)receiver.createSpeaker()));
+        $contentBuilder.add(receiver.createSpeaker());
         $content.setAsSequenceFromLiteral($contentBuilder.toSequence());
         $javafx$scene$Group.initialize$();
         // The setter also clears the needs-default flag, so a later default cannot reset this
@@ -326,7 +325,7 @@ import javafx.scene.shape.VLineTo$Intf;
         // 0 to 40 while height is 0, nothing happens until height is also positive.
         receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$width().addChangeListener(new DoubleChangeListener() {
             public void onChange( final double old$value , final double new$value ) {
-                if ((((double)(receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$width().getAsDouble())) > 0.0) && ((((double)(receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$height().getAsDouble())) > 0.0) && (false == receiver.get$useImage().getAsBoolean()))) {
+                if ((receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$width().getAsDouble() > 0.0) && ((receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$height().getAsDouble() > 0.0) && (false == receiver.get$useImage().getAsBoolean()))) {
                     receiver.updateSpeaker();
                 }
             }
@@ -336,7 +335,7 @@ import javafx.scene.shape.VLineTo$Intf;
         // Same guard as the width listener, so a change to either dimension can start the redraw.
         receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$height().addChangeListener(new DoubleChangeListener() {
             public void onChange( final double old$value , final double new$value ) {
-                if ((((double)(receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$width().getAsDouble())) > 0.0) && ((((double)(receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$height().getAsDouble())) > 0.0) && (false == receiver.get$useImage().getAsBoolean()))) {
+                if ((receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$width().getAsDouble() > 0.0) && ((receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$height().getAsDouble() > 0.0) && (false == receiver.get$useImage().getAsBoolean()))) {
                     receiver.updateSpeaker();
                 }
             }
@@ -386,7 +385,7 @@ import javafx.scene.shape.VLineTo$Intf;
         // Makes a click on buttonShape call handleMouseClicked; when buttonShape is null the
         // handler goes to a temporary variable and is lost.
         CustomButtonSkin.userInit$(((CustomButtonSkin$Intf)receiver));
-        ((receiver.get$buttonShape().get() != null ? ((Shape$Intf)receiver.get$buttonShape().get()).get$onMouseClicked() : ObjectVariable.make(null))).set(((Function1)(new Function1<Void, MouseEvent$Intf> () {
+        ((receiver.get$buttonShape().get() != null ? receiver.get$buttonShape().get().get$onMouseClicked() : ObjectVariable.make(null))).set(((Function1)(new Function1<Void, MouseEvent$Intf> () {
         public Void invoke( final MouseEvent$Intf e ) {
             receiver.handleMouseClicked(e);
             return null;

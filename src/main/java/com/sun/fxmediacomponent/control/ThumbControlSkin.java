@@ -37,7 +37,6 @@ import javafx.scene.control.Control$Intf;
 import javafx.scene.input.MouseEvent$Intf;
 import javafx.scene.shape.Rectangle;
 import javafx.scene.shape.Rectangle$Intf;
-import javafx.scene.shape.Shape$Intf;
 
 @com.sun.javafx.runtime.annotation.Package
 class ThumbControlSkin extends CustomButtonSkin implements ThumbControlSkin$Intf,FXObject{
@@ -375,7 +374,7 @@ class ThumbControlSkin extends CustomButtonSkin implements ThumbControlSkin$Intf
             public void onChange(double oldVal, double newVal) {
                 //userSetOrBoundTranslateX() test is not an issue here, since x is a
                 //script-private variable
-                (receiver.get$control().get() != null? ((Control$Intf) receiver.get$control().get()).get$translateX() : DoubleVariable.make(0.0))
+                (receiver.get$control().get() != null? receiver.get$control().get().get$translateX() : DoubleVariable.make(0.0))
                         .setAsDouble(receiver.get$com$sun$fxmediacomponent$control$ThumbControlSkin$x().getAsDouble());
             }
         });
@@ -431,7 +430,7 @@ class ThumbControlSkin extends CustomButtonSkin implements ThumbControlSkin$Intf
      */
     public static void postInit$(final ThumbControlSkin$Intf receiver) {
         CustomButtonSkin.postInit$(receiver);
-        (receiver.get$buttonShape().get() != null ? ((Shape$Intf) receiver.get$buttonShape().get()).get$visible() : BooleanVariable.make(false)).setAsBoolean(false);
+        (receiver.get$buttonShape().get() != null ? receiver.get$buttonShape().get().get$visible() : BooleanVariable.make(false)).setAsBoolean(false);
         
     }
 

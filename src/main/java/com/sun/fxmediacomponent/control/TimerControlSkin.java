@@ -178,7 +178,7 @@ import javafx.scene.text.TextOrigin;
         Rectangle2D$Intf rect = null;
         
         rect =  $this.get$com$sun$fxmediacomponent$control$TimerControlSkin$textNode() != null ?
-        (Rectangle2D$Intf) $this.get$com$sun$fxmediacomponent$control$TimerControlSkin$textNode().get$javafx$scene$Node$boundsInLocal().get() : null;
+        $this.get$com$sun$fxmediacomponent$control$TimerControlSkin$textNode().get$javafx$scene$Node$boundsInLocal().get() : null;
         // An empty or unmeasured node reports zero-sized bounds. Skipping that case keeps x and y
         // from being set from meaningless sizes.
         if ( (rect != null ? rect.get$javafx$geometry$Rectangle2D$width().getAsDouble() : 0.0) > 0.0 && (rect != null ? rect.get$javafx$geometry$Rectangle2D$height().getAsDouble() : 0.0) > 0.0 ) {

@@ -247,7 +247,7 @@ Iterator iterator = Sequences.forceNonNull(type, indicatorsSb.toSequence()).iter
      */
     @com.sun.javafx.runtime.annotation.Package
     public static void mouseExitedHandler$impl(VolumeControlSkin$Intf __receiver__, MouseEvent$Intf e) {
-        if (Checks.equals(((e != null) ? ((MouseButton)(e.get$javafx$scene$input$MouseEvent$button().get())) : null), MouseButton.PRIMARY) && ((e != null) ? e.get$javafx$scene$input$MouseEvent$x().getAsDouble() : 0.0) < ((VolumeIndicator$Intf) __receiver__.get$volumeIndicators().getAsSequence().get(0)).get$translateX().getAsDouble() && (VolumeControl$Intf) __receiver__.get$control().get() != null) {
+        if (Checks.equals(((e != null) ? e.get$javafx$scene$input$MouseEvent$button().get() : null), MouseButton.PRIMARY) && ((e != null) ? e.get$javafx$scene$input$MouseEvent$x().getAsDouble() : 0.0) < __receiver__.get$volumeIndicators().getAsSequence().get(0).get$translateX().getAsDouble() && (VolumeControl$Intf) __receiver__.get$control().get() != null) {
             ((VolumeControl$Intf) __receiver__.get$control().get()).setVolumeLevel(0);
         }
 
@@ -485,7 +485,7 @@ Iterator iterator = Sequences.forceNonNull(Integer.class, Sequences.range(1, $th
                                 // bound height and on state, then initialized and appended.
                                 indicator = new VolumeIndicator(true);
                                 {
-                                    (indicator).get$volumeControl().setFromLiteral((VolumeControl$Intf) (($this != null) ? (Control$Intf) $this.get$control().get() : null));
+                                    (indicator).get$volumeControl().setFromLiteral((VolumeControl$Intf) (($this != null) ? $this.get$control().get() : null));
                                     (indicator).get$com$sun$fxmediacomponent$control$VolumeIndicator$level().setAsIntFromLiteral(i);
                                     (indicator).get$height().bindFromLiteral((ObjectLocation)$this.get$com$sun$fxmediacomponent$control$VolumeControlSkin$height());
                                     (indicator).get$volumeOn().setAsBooleanFromLiteral(i <= volumeLevel);

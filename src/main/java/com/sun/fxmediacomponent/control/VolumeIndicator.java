@@ -45,7 +45,7 @@ public class VolumeIndicator extends CustomControl implements VolumeIndicator$In
         // Both checks must pass: with volumeOn false nothing is sent even if a control is set;
         // with volumeOn true, a control set and level 7, the call is setVolumeLevel(7).
         if (receiver$.get$volumeOn().getAsBoolean() && receiver$.get$volumeControl().get() != null) {
-            ((VolumeControl$Intf) receiver$.get$volumeControl().get())
+            receiver$.get$volumeControl().get()
                     .setVolumeLevel(receiver$.get$com$sun$fxmediacomponent$control$VolumeIndicator$level().getAsInt());
         }
     }
