@@ -117,7 +117,7 @@ class ControlBarSkin extends CustomSkin
 
         _obj__tmp0.initialize$();
         
-        receiver.set$com$sun$fxmediacomponent$control$ControlBarSkin$controlShape((Shape$Intf)_obj__tmp0);
+        receiver.set$com$sun$fxmediacomponent$control$ControlBarSkin$controlShape(_obj__tmp0);
     }
     /**
      * Plain field rather than a location object, so it has no needDefault. A separate boolean flag
@@ -337,7 +337,7 @@ class ControlBarSkin extends CustomSkin
                 return (ControlBar$Intf) toBeCast.get();
             }
         }, new Location[0]), new Function1<ObjectLocation<Duration>,ControlBar$Intf>() {
-            public ObjectLocation<Duration> invoke(ControlBar$Intf x) { return (ObjectLocation<Duration>)x.get$totalTime(); }
+            public ObjectLocation<Duration> invoke(ControlBar$Intf x) { return x.get$totalTime(); }
         }));
 
         // Elapsed time is bound straight to the control here, while the progress bar's current
@@ -356,7 +356,7 @@ class ControlBarSkin extends CustomSkin
                 return (ControlBar$Intf) toBeCast.get();
             }
         }, new Location[0]), new Function1<ObjectLocation<Duration>,ControlBar$Intf>() {
-            public ObjectLocation<Duration> invoke(ControlBar$Intf x) { return (ObjectLocation<Duration>)x.get$elapsedTime(); }
+            public ObjectLocation<Duration> invoke(ControlBar$Intf x) { return x.get$elapsedTime(); }
         }));
 
         // Continuing the example with a timer width of 80: translateX = 400 - 60 - 20 - 20 - 80 =
@@ -440,7 +440,7 @@ class ControlBarSkin extends CustomSkin
                         return (ControlBar$Intf) toBeCast.get();
                     }
                 }, new Location[0]), new Function1<ObjectLocation<Duration>,ControlBar$Intf>() {
-                    public ObjectLocation<Duration> invoke(ControlBar$Intf x) { return (ObjectLocation<Duration>)x.get$totalTime(); }
+                    public ObjectLocation<Duration> invoke(ControlBar$Intf x) { return x.get$totalTime(); }
                 });
 
             public double computeValue() {
@@ -472,7 +472,7 @@ class ControlBarSkin extends CustomSkin
                         return (ControlBar$Intf) toBeCast.get();
                     }
                 }, new Location[0]), new Function1<ObjectLocation<Duration>,ControlBar$Intf>() {
-                    public ObjectLocation<Duration> invoke(ControlBar$Intf x) { return (ObjectLocation<Duration>)x.get$bufferedTime(); }
+                    public ObjectLocation<Duration> invoke(ControlBar$Intf x) { return x.get$bufferedTime(); }
                 });
 
             public double computeValue() {
@@ -525,7 +525,7 @@ class ControlBarSkin extends CustomSkin
                 return (ControlBar$Intf) toBeCast.get();
             }
         }, new Location[0]), new Function1<ObjectLocation<Duration>,ControlBar$Intf>() {
-            public ObjectLocation<Duration> invoke(ControlBar$Intf x) { return (ObjectLocation<Duration>)x.get$elapsedTime(); }
+            public ObjectLocation<Duration> invoke(ControlBar$Intf x) { return x.get$elapsedTime(); }
         }));
     }
     /**
@@ -874,13 +874,13 @@ class ControlBarSkin extends CustomSkin
         Group$Intf all_group = new Group(true);
         SequenceVariable attr_content = all_group.get$content();
         SequenceBuilder<Node$Intf> seqbld$attr_content = new SequenceBuilder(TypeInfo.getTypeInfo());
-        seqbld$attr_content.add(((Node$Intf)receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$controlShape()));
-        seqbld$attr_content.add(((Node$Intf)(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$playButton().get())));
-        seqbld$attr_content.add(((Node$Intf)(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$progress().get())));
-        seqbld$attr_content.add(((Node$Intf)(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$timerControl().get())));
-        seqbld$attr_content.add(((Node$Intf)(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$resizeButton().get())));
-        seqbld$attr_content.add(((Node$Intf)(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$speakerButton().get())));
-        seqbld$attr_content.add(((Node$Intf)(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$volumeControl().get())));
+        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$controlShape());
+        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$playButton().get());
+        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$progress().get());
+        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$timerControl().get());
+        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$resizeButton().get());
+        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$speakerButton().get());
+        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$volumeControl().get());
         // The content is set as a literal before the group's initialize$, so the group starts with
         // all seven nodes.
         attr_content.setAsSequenceFromLiteral(seqbld$attr_content.toSequence());
@@ -897,7 +897,7 @@ class ControlBarSkin extends CustomSkin
         Group$Intf all_group = new Group(true);
         SequenceVariable attr_content = all_group.get$content();
         SequenceBuilder<Node$Intf> seqbld$attr_content = new SequenceBuilder(TypeInfo.getTypeInfo());
-        seqbld$attr_content.add(((Node$Intf)receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$controlShape()));
+        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$controlShape());
 
         ImageView$Intf $tmp_image_image = new ImageView(true);
         // The view is bound to image and stretched to the bar's width and height, so a new image
@@ -907,13 +907,13 @@ class ControlBarSkin extends CustomSkin
         $tmp_image_image.get$fitWidth().bindFromLiteral(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$width());
         $tmp_image_image.initialize$();
 
-        seqbld$attr_content.add(((Node$Intf)$tmp_image_image));
-        seqbld$attr_content.add(((Node$Intf)(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$playButton().get())));
-        seqbld$attr_content.add(((Node$Intf)(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$progress().get())));
-        seqbld$attr_content.add(((Node$Intf)(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$timerControl().get())));
-        seqbld$attr_content.add(((Node$Intf)(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$resizeButton().get())));
-        seqbld$attr_content.add(((Node$Intf)(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$speakerButton().get())));
-        seqbld$attr_content.add(((Node$Intf)(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$volumeControl().get())));
+        seqbld$attr_content.add($tmp_image_image);
+        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$playButton().get());
+        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$progress().get());
+        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$timerControl().get());
+        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$resizeButton().get());
+        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$speakerButton().get());
+        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$volumeControl().get());
         attr_content.setAsSequenceFromLiteral(seqbld$attr_content.toSequence());
         all_group.initialize$();
         return all_group;

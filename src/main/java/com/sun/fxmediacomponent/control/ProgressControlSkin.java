@@ -621,7 +621,7 @@ class ProgressControlSkin extends CustomSkin implements ProgressControlSkin$Intf
         rectangle.get$height()
                 .bindFromLiteral((ObjectLocation) receiver$.get$com$sun$fxmediacomponent$control$ProgressControlSkin$height());
         rectangle.initialize$();
-        receiver$.set$com$sun$fxmediacomponent$control$ProgressControlSkin$backgroundShape((Shape$Intf) rectangle);
+        receiver$.set$com$sun$fxmediacomponent$control$ProgressControlSkin$backgroundShape(rectangle);
     }
 
     /**
@@ -712,7 +712,7 @@ class ProgressControlSkin extends CustomSkin implements ProgressControlSkin$Intf
         rectangle.get$height()
                 .bindFromLiteral((ObjectLocation) receiver$.get$com$sun$fxmediacomponent$control$ProgressControlSkin$height());
         rectangle.initialize$();
-        receiver$.set$com$sun$fxmediacomponent$control$ProgressControlSkin$controlShape((Shape$Intf) rectangle);
+        receiver$.set$com$sun$fxmediacomponent$control$ProgressControlSkin$controlShape(rectangle);
     }
 
     /**

@@ -458,7 +458,7 @@ class ProgressIndicatorSkin extends CustomSkin implements ProgressIndicatorSkin$
         circle.get$clip().setFromLiteral(clipPath);
         circle.initialize$();
         // Only the circle is returned; the path serves solely as its clip.
-        return (Node$Intf) circle;
+        return circle;
     }
     @Override
     @Protected

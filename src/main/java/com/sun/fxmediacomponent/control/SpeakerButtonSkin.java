@@ -100,37 +100,37 @@ import javafx.scene.shape.VLineTo$Intf;
         $javafx$scene$shape$MoveTo.get$x().setAsDoubleFromLiteral(x0);
         $javafx$scene$shape$MoveTo.get$y().setAsDoubleFromLiteral((y0 + delta));
         $javafx$scene$shape$MoveTo.initialize$();
-        $elementBuilder.add(((PathElement$Intf)$javafx$scene$shape$MoveTo));
+        $elementBuilder.add($javafx$scene$shape$MoveTo);
         final HLineTo$Intf $javafx$scene$shape$HLineTo = new HLineTo(true);
         $javafx$scene$shape$HLineTo.get$x().setAsDoubleFromLiteral((x0 + size) - delta);
         $javafx$scene$shape$HLineTo.initialize$();
-        $elementBuilder.add(((PathElement$Intf)$javafx$scene$shape$HLineTo));
+        $elementBuilder.add($javafx$scene$shape$HLineTo);
         // The flare rises diagonally to the icon's top-right corner (x0+size, y0).
         final LineTo$Intf $javafx$scene$shape$LineTo = new LineTo(true);
         $javafx$scene$shape$LineTo.get$x().setAsDoubleFromLiteral(x0 + size);
         $javafx$scene$shape$LineTo.get$y().setAsDoubleFromLiteral(y0);
         $javafx$scene$shape$LineTo.initialize$();
-        $elementBuilder.add(((PathElement$Intf)$javafx$scene$shape$LineTo));
+        $elementBuilder.add($javafx$scene$shape$LineTo);
         // Runs down the full right edge to y0+size.
         final VLineTo$Intf $javafx$scene$shape$VLineTo = new VLineTo(true);
         $javafx$scene$shape$VLineTo.get$y().setAsDoubleFromLiteral(y0 + size);
         $javafx$scene$shape$VLineTo.initialize$();
-        $elementBuilder.add(((PathElement$Intf)$javafx$scene$shape$VLineTo));
+        $elementBuilder.add($javafx$scene$shape$VLineTo);
         // Comes back diagonally to (x0+size-delta, y0+size-delta), which mirrors the upper
         // diagonal, and then runs left along the bottom of the box.
         final LineTo$Intf $javafx$scene$shape$LineTo1 = new LineTo(true);
         $javafx$scene$shape$LineTo1.get$x().setAsDoubleFromLiteral((x0 + size) - delta);
         $javafx$scene$shape$LineTo1.get$y().setAsDoubleFromLiteral((y0 + size) - delta);
         $javafx$scene$shape$LineTo1.initialize$();
-        $elementBuilder.add(((PathElement$Intf)$javafx$scene$shape$LineTo1));
+        $elementBuilder.add($javafx$scene$shape$LineTo1);
         final HLineTo$Intf $javafx$scene$shape$HLineTo1 = new HLineTo(true);
         $javafx$scene$shape$HLineTo1.get$x().setAsDoubleFromLiteral(x0);
         $javafx$scene$shape$HLineTo1.initialize$();
-        $elementBuilder.add(((PathElement$Intf)$javafx$scene$shape$HLineTo1));
+        $elementBuilder.add($javafx$scene$shape$HLineTo1);
         // ClosePath joins back to the start point, which closes the box's left edge.
         final ClosePath$Intf $javafx$scene$shape$ClosePath = new ClosePath(true);
         $javafx$scene$shape$ClosePath.initialize$();
-        $elementBuilder.add(((PathElement$Intf)$javafx$scene$shape$ClosePath));
+        $elementBuilder.add($javafx$scene$shape$ClosePath);
         // Sets all seven elements at once, in drawing order; reordering them would change the
         // outline.
         $elements.setAsSequenceFromLiteral($elementBuilder.toSequence());
@@ -147,7 +147,7 @@ import javafx.scene.shape.VLineTo$Intf;
             }}
             )));
         $javafx$scene$shape$Path.initialize$();
-        return ((Node$Intf)$javafx$scene$shape$Path);
+        return $javafx$scene$shape$Path;
     }
 
     @ScriptPrivate public static void updateSpeaker$impl(final SpeakerButtonSkin$Intf receiver) {
@@ -166,7 +166,7 @@ import javafx.scene.shape.VLineTo$Intf;
         Group$Intf bar = null;
         // The inherited control is cast to Group, so this assumes the superclass returns a Group;
         // the speaker group is added to it.
-        bar = ((Group$Intf)CustomButtonSkin.createScriptControl$impl(((CustomButtonSkin$Intf)receiver)));
+        bar = ((Group$Intf)CustomButtonSkin.createScriptControl$impl(receiver));
         final Group$Intf $javafx$scene$Group = new Group(true);
         final SequenceVariable $content = $javafx$scene$Group.get$content();
         final SequenceBuilder<Node$Intf>  $contentBuilder = new SequenceBuilder(TypeInfo.getTypeInfo());
@@ -319,7 +319,7 @@ import javafx.scene.shape.VLineTo$Intf;
     }
 
     public static void addTriggers$(final SpeakerButtonSkin$Intf receiver) {
-        CustomButtonSkin.addTriggers$(((CustomButtonSkin$Intf)receiver));
+        CustomButtonSkin.addTriggers$(receiver);
         
         // Redraws only when both dimensions are positive and useImage is false; if width goes from
         // 0 to 40 while height is 0, nothing happens until height is also positive.
@@ -384,7 +384,7 @@ import javafx.scene.shape.VLineTo$Intf;
     public static void userInit$(final SpeakerButtonSkin$Intf receiver) {
         // Makes a click on buttonShape call handleMouseClicked; when buttonShape is null the
         // handler goes to a temporary variable and is lost.
-        CustomButtonSkin.userInit$(((CustomButtonSkin$Intf)receiver));
+        CustomButtonSkin.userInit$(receiver);
         ((receiver.get$buttonShape().get() != null ? receiver.get$buttonShape().get().get$onMouseClicked() : ObjectVariable.make(null))).set(((Function1)(new Function1<Void, MouseEvent$Intf> () {
         public Void invoke( final MouseEvent$Intf e ) {
             receiver.handleMouseClicked(e);
@@ -397,7 +397,7 @@ import javafx.scene.shape.VLineTo$Intf;
 }
 
     public static void postInit$(final SpeakerButtonSkin$Intf receiver) {
-        CustomButtonSkin.postInit$(((CustomButtonSkin$Intf)receiver));
+        CustomButtonSkin.postInit$(receiver);
         
 }
 

@@ -223,7 +223,7 @@ import javafx.scene.text.TextOrigin;
     textObject.initialize$();
     // Storing the node lets updateTextPosition measure its boundsInLocal. The setter also clears
     // the needs-default flag.
-    $this.set$com$sun$fxmediacomponent$control$TimerControlSkin$textNode((Node$Intf) textObject);
+    $this.set$com$sun$fxmediacomponent$control$TimerControlSkin$textNode(textObject);
     Group$Intf group = new Group(true);
     SequenceVariable content = group.get$content();
     SequenceBuilder<Node$Intf> builder = new SequenceBuilder(TypeInfo.getTypeInfo());
@@ -481,7 +481,7 @@ import javafx.scene.text.TextOrigin;
       rectangle.get$fill().bindFromLiteral($this.get$backgroundFill());
       rectangle.get$stroke().bindFromLiteral($this.get$com$sun$fxmediacomponent$control$TimerControlSkin$borderFill());
       rectangle.initialize$();
-      $this.set$com$sun$fxmediacomponent$control$TimerControlSkin$controlShape((Shape$Intf)rectangle);
+      $this.set$com$sun$fxmediacomponent$control$TimerControlSkin$controlShape(rectangle);
     }
   }
   /**

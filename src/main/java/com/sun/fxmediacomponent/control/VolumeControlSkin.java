@@ -309,7 +309,7 @@ Iterator iterator = Sequences.forceNonNull(type, indicatorsSb.toSequence()).iter
         // Initialized only after fill and bindings are set, then stored through the setter, which
         // also clears the needs_default flag.
         rectangle.initialize$();
-        (skin).set$com$sun$fxmediacomponent$control$VolumeControlSkin$controlShape((Shape$Intf) rectangle);
+        (skin).set$com$sun$fxmediacomponent$control$VolumeControlSkin$controlShape(rectangle);
     }
     /**
      * Five bars unless a value was given before initialize$.
