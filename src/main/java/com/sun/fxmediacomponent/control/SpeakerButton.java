@@ -40,8 +40,8 @@ public class SpeakerButton extends CustomControl implements SpeakerButton$Intf, 
     public final BooleanVariable $com$sun$fxmediacomponent$control$SpeakerButton$muted = BooleanVariable.make();
 
     @com.sun.javafx.runtime.annotation.Package
-    public static boolean setMute$impl(final SpeakerButton$Intf SpeakerButton, final boolean muted) {
-        return SpeakerButton.get$com$sun$fxmediacomponent$control$SpeakerButton$muted().setAsBoolean(muted);
+    public static boolean setMute$impl(final SpeakerButton$Intf receiver, final boolean muted) {
+        return receiver.get$com$sun$fxmediacomponent$control$SpeakerButton$muted().setAsBoolean(muted);
     }
 
 @Inherited
@@ -60,8 +60,8 @@ public  BooleanVariable get$com$sun$fxmediacomponent$control$SpeakerButton$muted
  * Each call builds a new skin, so two buttons that both take the default never share a skin
  * instance.
  */
-public static void applyDefaults$skin(final SpeakerButton$Intf SpeakerButton) {
-    final ObjectVariable $skin = SpeakerButton.get$skin();
+public static void applyDefaults$skin(final SpeakerButton$Intf receiver) {
+    final ObjectVariable $skin = receiver.get$skin();
     // The skin is built with the flag constructor and then initialized before it is assigned, the
     // same two-step pattern this class uses for itself.
     final SpeakerButtonSkin$Intf defaultSkin = new SpeakerButtonSkin(true);
@@ -69,16 +69,16 @@ public static void applyDefaults$skin(final SpeakerButton$Intf SpeakerButton) {
     $skin.set(defaultSkin);
 }
 
-public static void applyDefaults$com$sun$fxmediacomponent$control$SpeakerButton$muted(final SpeakerButton$Intf SpeakerButton) {
-    SpeakerButton.get$com$sun$fxmediacomponent$control$SpeakerButton$muted().setAsBoolean(
+public static void applyDefaults$com$sun$fxmediacomponent$control$SpeakerButton$muted(final SpeakerButton$Intf receiver) {
+    receiver.get$com$sun$fxmediacomponent$control$SpeakerButton$muted().setAsBoolean(
         false);
 }
 
 /**
  * Adds no triggers of its own and only registers those that CustomControl adds.
  */
-public static void addTriggers$(final SpeakerButton$Intf SpeakerButton) {
-    CustomControl.addTriggers$(SpeakerButton);
+public static void addTriggers$(final SpeakerButton$Intf receiver) {
+    CustomControl.addTriggers$(receiver);
 }
 
 @com.sun.javafx.runtime.annotation.Package
@@ -95,89 +95,88 @@ public  SpeakerButton() { this(false); initialize$(); }
 public  SpeakerButton(final boolean $dummy) {
     super($dummy);
 }
-public static void userInit$(final SpeakerButton$Intf SpeakerButton) { CustomControl.userInit$(SpeakerButton); }
-public static void postInit$(final SpeakerButton$Intf SpeakerButton) { CustomControl.postInit$(SpeakerButton); }
+public static void userInit$(final SpeakerButton$Intf receiver) { CustomControl.userInit$(receiver); }
+public static void postInit$(final SpeakerButton$Intf receiver) { CustomControl.postInit$(receiver); }
 
 @Override
 public void initialize$() {
-    final SpeakerButton$Intf SpeakerButton = this;
-    addTriggers$(SpeakerButton);
+    addTriggers$(this);
     // Each needDefault check skips a variable that was given a value before initialize$, so only
     // unset variables receive defaults. The order runs from inherited node variables, through
     // control variables, to this class's own.
-    if ($parent.needDefault()) applyDefaults$parent(SpeakerButton);
-    if ($scene.needDefault()) applyDefaults$scene(SpeakerButton);
-    if ($id.needDefault()) applyDefaults$id(SpeakerButton);
-    if ($styleClass.needDefault()) applyDefaults$styleClass(SpeakerButton);
-    if ($style.needDefault()) applyDefaults$style(SpeakerButton);
-    if ($visible.needDefault()) applyDefaults$visible(SpeakerButton);
-    if ($cursor.needDefault()) applyDefaults$cursor(SpeakerButton);
-    if ($opacity.needDefault()) applyDefaults$opacity(SpeakerButton);
-    if ($clip.needDefault()) applyDefaults$clip(SpeakerButton);
-    if ($cache.needDefault()) applyDefaults$cache(SpeakerButton);
-    if ($effect.needDefault()) applyDefaults$effect(SpeakerButton);
-    if ($javafx$scene$Node$disabled.needDefault()) applyDefaults$javafx$scene$Node$disabled(SpeakerButton);
-    if ($disable.needDefault()) applyDefaults$disable(SpeakerButton);
+    if ($parent.needDefault()) applyDefaults$parent(this);
+    if ($scene.needDefault()) applyDefaults$scene(this);
+    if ($id.needDefault()) applyDefaults$id(this);
+    if ($styleClass.needDefault()) applyDefaults$styleClass(this);
+    if ($style.needDefault()) applyDefaults$style(this);
+    if ($visible.needDefault()) applyDefaults$visible(this);
+    if ($cursor.needDefault()) applyDefaults$cursor(this);
+    if ($opacity.needDefault()) applyDefaults$opacity(this);
+    if ($clip.needDefault()) applyDefaults$clip(this);
+    if ($cache.needDefault()) applyDefaults$cache(this);
+    if ($effect.needDefault()) applyDefaults$effect(this);
+    if ($javafx$scene$Node$disabled.needDefault()) applyDefaults$javafx$scene$Node$disabled(this);
+    if ($disable.needDefault()) applyDefaults$disable(this);
     // These inherited variables are tracked by boolean needs-default flags rather than by
     // needDefault on the variable.
-    if ($javafx$scene$Node$stylesheet$needs_default$) applyDefaults$javafx$scene$Node$stylesheet(SpeakerButton);
-    if ($javafx$scene$Node$initialized$needs_default$) applyDefaults$javafx$scene$Node$initialized(SpeakerButton);
-    if ($javafx$scene$Node$fxNode$needs_default$) applyDefaults$javafx$scene$Node$fxNode(SpeakerButton);
-    if ($impl_layoutX.needDefault()) applyDefaults$impl_layoutX(SpeakerButton);
-    if ($impl_layoutY.needDefault()) applyDefaults$impl_layoutY(SpeakerButton);
-    if ($impl_needsLayout.needDefault()) applyDefaults$impl_needsLayout(SpeakerButton);
-    if ($javafx$scene$Node$boundsInLocal.needDefault()) applyDefaults$javafx$scene$Node$boundsInLocal(SpeakerButton);
-    if ($javafx$scene$Node$boundsInParent.needDefault()) applyDefaults$javafx$scene$Node$boundsInParent(SpeakerButton);
-    if ($javafx$scene$Node$boundsInScene.needDefault()) applyDefaults$javafx$scene$Node$boundsInScene(SpeakerButton);
-    if ($javafx$scene$Node$layoutBounds.needDefault()) applyDefaults$javafx$scene$Node$layoutBounds(SpeakerButton);
+    if ($javafx$scene$Node$stylesheet$needs_default$) applyDefaults$javafx$scene$Node$stylesheet(this);
+    if ($javafx$scene$Node$initialized$needs_default$) applyDefaults$javafx$scene$Node$initialized(this);
+    if ($javafx$scene$Node$fxNode$needs_default$) applyDefaults$javafx$scene$Node$fxNode(this);
+    if ($impl_layoutX.needDefault()) applyDefaults$impl_layoutX(this);
+    if ($impl_layoutY.needDefault()) applyDefaults$impl_layoutY(this);
+    if ($impl_needsLayout.needDefault()) applyDefaults$impl_needsLayout(this);
+    if ($javafx$scene$Node$boundsInLocal.needDefault()) applyDefaults$javafx$scene$Node$boundsInLocal(this);
+    if ($javafx$scene$Node$boundsInParent.needDefault()) applyDefaults$javafx$scene$Node$boundsInParent(this);
+    if ($javafx$scene$Node$boundsInScene.needDefault()) applyDefaults$javafx$scene$Node$boundsInScene(this);
+    if ($javafx$scene$Node$layoutBounds.needDefault()) applyDefaults$javafx$scene$Node$layoutBounds(this);
     // Applied with no needs-default check, so it runs on every initialization.
-    applyDefaults$javafx$scene$Node$boundsHelper(SpeakerButton);
-    if ($transforms.needDefault()) applyDefaults$transforms(SpeakerButton);
-    if ($translateX.needDefault()) applyDefaults$translateX(SpeakerButton);
-    if ($translateY.needDefault()) applyDefaults$translateY(SpeakerButton);
-    if ($scaleX.needDefault()) applyDefaults$scaleX(SpeakerButton);
-    if ($scaleY.needDefault()) applyDefaults$scaleY(SpeakerButton);
-    if ($rotate.needDefault()) applyDefaults$rotate(SpeakerButton);
-    if ($blocksMouse.needDefault()) applyDefaults$blocksMouse(SpeakerButton);
-    if ($hover.needDefault()) applyDefaults$hover(SpeakerButton);
-    if ($pressed.needDefault()) applyDefaults$pressed(SpeakerButton);
-    if ($onMouseClicked.needDefault()) applyDefaults$onMouseClicked(SpeakerButton);
-    if ($onMouseDragged.needDefault()) applyDefaults$onMouseDragged(SpeakerButton);
-    if ($onMouseEntered.needDefault()) applyDefaults$onMouseEntered(SpeakerButton);
-    if ($onMouseExited.needDefault()) applyDefaults$onMouseExited(SpeakerButton);
-    if ($onMouseMoved.needDefault()) applyDefaults$onMouseMoved(SpeakerButton);
-    if ($onMousePressed.needDefault()) applyDefaults$onMousePressed(SpeakerButton);
-    if ($onMouseReleased.needDefault()) applyDefaults$onMouseReleased(SpeakerButton);
-    if ($onMouseWheelMoved.needDefault()) applyDefaults$onMouseWheelMoved(SpeakerButton);
-    if ($javafx$scene$Node$dragAnchorXY$needs_default$) applyDefaults$javafx$scene$Node$dragAnchorXY(SpeakerButton);
-    if ($impl_installListeners.needDefault()) applyDefaults$impl_installListeners(SpeakerButton);
-    if ($javafx$scene$Node$mouseListenerInstalled$needs_default$) applyDefaults$javafx$scene$Node$mouseListenerInstalled(SpeakerButton);
-    if ($onKeyPressed.needDefault()) applyDefaults$onKeyPressed(SpeakerButton);
-    if ($onKeyReleased.needDefault()) applyDefaults$onKeyReleased(SpeakerButton);
-    if ($onKeyTyped.needDefault()) applyDefaults$onKeyTyped(SpeakerButton);
-    if ($javafx$scene$Node$keyListenerInstalled$needs_default$) applyDefaults$javafx$scene$Node$keyListenerInstalled(SpeakerButton);
-    if ($focused.needDefault()) applyDefaults$focused(SpeakerButton);
-    if ($focusable.needDefault()) applyDefaults$focusable(SpeakerButton);
-    if ($javafx$scene$CustomNode$impl_content.needDefault()) applyDefaults$javafx$scene$CustomNode$impl_content(SpeakerButton);
-    if ($width.needDefault()) applyDefaults$width(SpeakerButton);
-    if ($height.needDefault()) applyDefaults$height(SpeakerButton);
-    if ($minimumWidth.needDefault()) applyDefaults$minimumWidth(SpeakerButton);
-    if ($minimumHeight.needDefault()) applyDefaults$minimumHeight(SpeakerButton);
-    if ($preferredWidth.needDefault()) applyDefaults$preferredWidth(SpeakerButton);
-    if ($preferredHeight.needDefault()) applyDefaults$preferredHeight(SpeakerButton);
-    if ($maximumWidth.needDefault()) applyDefaults$maximumWidth(SpeakerButton);
-    if ($maximumHeight.needDefault()) applyDefaults$maximumHeight(SpeakerButton);
-    if ($javafx$scene$control$Control$initializedXXX$needs_default$) applyDefaults$javafx$scene$control$Control$initializedXXX(SpeakerButton);
+    applyDefaults$javafx$scene$Node$boundsHelper(this);
+    if ($transforms.needDefault()) applyDefaults$transforms(this);
+    if ($translateX.needDefault()) applyDefaults$translateX(this);
+    if ($translateY.needDefault()) applyDefaults$translateY(this);
+    if ($scaleX.needDefault()) applyDefaults$scaleX(this);
+    if ($scaleY.needDefault()) applyDefaults$scaleY(this);
+    if ($rotate.needDefault()) applyDefaults$rotate(this);
+    if ($blocksMouse.needDefault()) applyDefaults$blocksMouse(this);
+    if ($hover.needDefault()) applyDefaults$hover(this);
+    if ($pressed.needDefault()) applyDefaults$pressed(this);
+    if ($onMouseClicked.needDefault()) applyDefaults$onMouseClicked(this);
+    if ($onMouseDragged.needDefault()) applyDefaults$onMouseDragged(this);
+    if ($onMouseEntered.needDefault()) applyDefaults$onMouseEntered(this);
+    if ($onMouseExited.needDefault()) applyDefaults$onMouseExited(this);
+    if ($onMouseMoved.needDefault()) applyDefaults$onMouseMoved(this);
+    if ($onMousePressed.needDefault()) applyDefaults$onMousePressed(this);
+    if ($onMouseReleased.needDefault()) applyDefaults$onMouseReleased(this);
+    if ($onMouseWheelMoved.needDefault()) applyDefaults$onMouseWheelMoved(this);
+    if ($javafx$scene$Node$dragAnchorXY$needs_default$) applyDefaults$javafx$scene$Node$dragAnchorXY(this);
+    if ($impl_installListeners.needDefault()) applyDefaults$impl_installListeners(this);
+    if ($javafx$scene$Node$mouseListenerInstalled$needs_default$) applyDefaults$javafx$scene$Node$mouseListenerInstalled(this);
+    if ($onKeyPressed.needDefault()) applyDefaults$onKeyPressed(this);
+    if ($onKeyReleased.needDefault()) applyDefaults$onKeyReleased(this);
+    if ($onKeyTyped.needDefault()) applyDefaults$onKeyTyped(this);
+    if ($javafx$scene$Node$keyListenerInstalled$needs_default$) applyDefaults$javafx$scene$Node$keyListenerInstalled(this);
+    if ($focused.needDefault()) applyDefaults$focused(this);
+    if ($focusable.needDefault()) applyDefaults$focusable(this);
+    if ($javafx$scene$CustomNode$impl_content.needDefault()) applyDefaults$javafx$scene$CustomNode$impl_content(this);
+    if ($width.needDefault()) applyDefaults$width(this);
+    if ($height.needDefault()) applyDefaults$height(this);
+    if ($minimumWidth.needDefault()) applyDefaults$minimumWidth(this);
+    if ($minimumHeight.needDefault()) applyDefaults$minimumHeight(this);
+    if ($preferredWidth.needDefault()) applyDefaults$preferredWidth(this);
+    if ($preferredHeight.needDefault()) applyDefaults$preferredHeight(this);
+    if ($maximumWidth.needDefault()) applyDefaults$maximumWidth(this);
+    if ($maximumHeight.needDefault()) applyDefaults$maximumHeight(this);
+    if ($javafx$scene$control$Control$initializedXXX$needs_default$) applyDefaults$javafx$scene$control$Control$initializedXXX(this);
     // If a skin was assigned before initialize$, that skin is kept and no default
     // SpeakerButtonSkin is created.
-    if ($skin.needDefault()) applyDefaults$skin(SpeakerButton);
-    if ($impl_listeners.needDefault()) applyDefaults$impl_listeners(SpeakerButton);
-    if ($com$sun$fxmediacomponent$control$CustomControl$useImageSkinning.needDefault()) applyDefaults$com$sun$fxmediacomponent$control$CustomControl$useImageSkinning(SpeakerButton);
+    if ($skin.needDefault()) applyDefaults$skin(this);
+    if ($impl_listeners.needDefault()) applyDefaults$impl_listeners(this);
+    if ($com$sun$fxmediacomponent$control$CustomControl$useImageSkinning.needDefault()) applyDefaults$com$sun$fxmediacomponent$control$CustomControl$useImageSkinning(this);
     // Muted defaults to false only when no value was supplied earlier.
-    if ($com$sun$fxmediacomponent$control$SpeakerButton$muted.needDefault()) applyDefaults$com$sun$fxmediacomponent$control$SpeakerButton$muted(SpeakerButton);
+    if ($com$sun$fxmediacomponent$control$SpeakerButton$muted.needDefault()) applyDefaults$com$sun$fxmediacomponent$control$SpeakerButton$muted(this);
     // The init hooks run after all defaults, so they see every variable already set.
-    userInit$(SpeakerButton);
-    postInit$(SpeakerButton);
+    userInit$(this);
+    postInit$(this);
     // Finishes initialization of the two variables this class declares.
     InitHelper.finish(new AbstractVariable[]{$skin, $com$sun$fxmediacomponent$control$SpeakerButton$muted});
 }
