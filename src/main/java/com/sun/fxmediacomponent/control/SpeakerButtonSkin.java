@@ -88,56 +88,56 @@ import javafx.scene.shape.VLineTo$Intf;
         // With width 40 and height 30: size is 18, x0 is 11, y0 is 6 and delta is 4.14, which is
         // the inset used for the box and the flare.
         delta = 0.23 * size;
-        final Path$Intf $javafx$scene$shape$Path = new Path(true);
+        final Path$Intf path = new Path(true);
         // Binding rather than copying keeps the icon's fill in step with later foregroundFill
         // changes.
-        $javafx$scene$shape$Path.get$fill().bindFromLiteral(receiver.get$foregroundFill());
-        final SequenceVariable $elements = $javafx$scene$shape$Path.get$elements();
-        final SequenceBuilder<PathElement$Intf>  $elementBuilder = new SequenceBuilder(TypeInfo.getTypeInfo());
+        path.get$fill().bindFromLiteral(receiver.get$foregroundFill());
+        final SequenceVariable elements = path.get$elements();
+        final SequenceBuilder<PathElement$Intf>  elementBuilder = new SequenceBuilder(TypeInfo.getTypeInfo());
         // The outline starts at the left edge, delta below the top, and runs right to
         // x0+size-delta; this edge is the top of the box.
-        final MoveTo$Intf $javafx$scene$shape$MoveTo = new MoveTo(true);
-        $javafx$scene$shape$MoveTo.get$x().setAsDoubleFromLiteral(x0);
-        $javafx$scene$shape$MoveTo.get$y().setAsDoubleFromLiteral((y0 + delta));
-        $javafx$scene$shape$MoveTo.initialize$();
-        $elementBuilder.add($javafx$scene$shape$MoveTo);
-        final HLineTo$Intf $javafx$scene$shape$HLineTo = new HLineTo(true);
-        $javafx$scene$shape$HLineTo.get$x().setAsDoubleFromLiteral((x0 + size) - delta);
-        $javafx$scene$shape$HLineTo.initialize$();
-        $elementBuilder.add($javafx$scene$shape$HLineTo);
+        final MoveTo$Intf moveTo = new MoveTo(true);
+        moveTo.get$x().setAsDoubleFromLiteral(x0);
+        moveTo.get$y().setAsDoubleFromLiteral((y0 + delta));
+        moveTo.initialize$();
+        elementBuilder.add(moveTo);
+        final HLineTo$Intf boxTop = new HLineTo(true);
+        boxTop.get$x().setAsDoubleFromLiteral((x0 + size) - delta);
+        boxTop.initialize$();
+        elementBuilder.add(boxTop);
         // The flare rises diagonally to the icon's top-right corner (x0+size, y0).
-        final LineTo$Intf $javafx$scene$shape$LineTo = new LineTo(true);
-        $javafx$scene$shape$LineTo.get$x().setAsDoubleFromLiteral(x0 + size);
-        $javafx$scene$shape$LineTo.get$y().setAsDoubleFromLiteral(y0);
-        $javafx$scene$shape$LineTo.initialize$();
-        $elementBuilder.add($javafx$scene$shape$LineTo);
+        final LineTo$Intf flareTop = new LineTo(true);
+        flareTop.get$x().setAsDoubleFromLiteral(x0 + size);
+        flareTop.get$y().setAsDoubleFromLiteral(y0);
+        flareTop.initialize$();
+        elementBuilder.add(flareTop);
         // Runs down the full right edge to y0+size.
-        final VLineTo$Intf $javafx$scene$shape$VLineTo = new VLineTo(true);
-        $javafx$scene$shape$VLineTo.get$y().setAsDoubleFromLiteral(y0 + size);
-        $javafx$scene$shape$VLineTo.initialize$();
-        $elementBuilder.add($javafx$scene$shape$VLineTo);
+        final VLineTo$Intf flareEdge = new VLineTo(true);
+        flareEdge.get$y().setAsDoubleFromLiteral(y0 + size);
+        flareEdge.initialize$();
+        elementBuilder.add(flareEdge);
         // Comes back diagonally to (x0+size-delta, y0+size-delta), which mirrors the upper
         // diagonal, and then runs left along the bottom of the box.
-        final LineTo$Intf $javafx$scene$shape$LineTo1 = new LineTo(true);
-        $javafx$scene$shape$LineTo1.get$x().setAsDoubleFromLiteral((x0 + size) - delta);
-        $javafx$scene$shape$LineTo1.get$y().setAsDoubleFromLiteral((y0 + size) - delta);
-        $javafx$scene$shape$LineTo1.initialize$();
-        $elementBuilder.add($javafx$scene$shape$LineTo1);
-        final HLineTo$Intf $javafx$scene$shape$HLineTo1 = new HLineTo(true);
-        $javafx$scene$shape$HLineTo1.get$x().setAsDoubleFromLiteral(x0);
-        $javafx$scene$shape$HLineTo1.initialize$();
-        $elementBuilder.add($javafx$scene$shape$HLineTo1);
+        final LineTo$Intf flareBottom = new LineTo(true);
+        flareBottom.get$x().setAsDoubleFromLiteral((x0 + size) - delta);
+        flareBottom.get$y().setAsDoubleFromLiteral((y0 + size) - delta);
+        flareBottom.initialize$();
+        elementBuilder.add(flareBottom);
+        final HLineTo$Intf boxBottom = new HLineTo(true);
+        boxBottom.get$x().setAsDoubleFromLiteral(x0);
+        boxBottom.initialize$();
+        elementBuilder.add(boxBottom);
         // ClosePath joins back to the start point, which closes the box's left edge.
-        final ClosePath$Intf $javafx$scene$shape$ClosePath = new ClosePath(true);
-        $javafx$scene$shape$ClosePath.initialize$();
-        $elementBuilder.add($javafx$scene$shape$ClosePath);
+        final ClosePath$Intf closePath = new ClosePath(true);
+        closePath.initialize$();
+        elementBuilder.add(closePath);
         // Sets all seven elements at once, in drawing order; reordering them would change the
         // outline.
-        $elements.setAsSequenceFromLiteral($elementBuilder.toSequence());
+        elements.setAsSequenceFromLiteral(elementBuilder.toSequence());
 
         // Applies rolloverEffect while the control is hovered and no effect otherwise, and
         // re-evaluates as hover changes.
-        $javafx$scene$shape$Path.get$effect().bindFromLiteral(BoundOperators.makeBoundIf(false, receiver.get$hover(), (new Function0<ObjectLocation<Effect$Intf>> () {
+        path.get$effect().bindFromLiteral(BoundOperators.makeBoundIf(false, receiver.get$hover(), (new Function0<ObjectLocation<Effect$Intf>> () {
             public ObjectLocation<Effect$Intf> invoke() {
                 return receiver.get$rolloverEffect();
             }}
@@ -146,8 +146,8 @@ import javafx.scene.shape.VLineTo$Intf;
                 return ObjectConstant.make(null);
             }}
             )));
-        $javafx$scene$shape$Path.initialize$();
-        return $javafx$scene$shape$Path;
+        path.initialize$();
+        return path;
     }
 
     @ScriptPrivate public static void updateSpeaker$impl(final SpeakerButtonSkin$Intf receiver) {
@@ -167,28 +167,28 @@ import javafx.scene.shape.VLineTo$Intf;
         // The inherited control is cast to Group, so this assumes the superclass returns a Group;
         // the speaker group is added to it.
         bar = ((Group$Intf)CustomButtonSkin.createScriptControl$impl(receiver));
-        final Group$Intf $javafx$scene$Group = new Group(true);
-        final SequenceVariable $content = $javafx$scene$Group.get$content();
-        final SequenceBuilder<Node$Intf>  $contentBuilder = new SequenceBuilder(TypeInfo.getTypeInfo());
-        $contentBuilder.add(receiver.createSpeaker());
-        $content.setAsSequenceFromLiteral($contentBuilder.toSequence());
-        $javafx$scene$Group.initialize$();
+        final Group$Intf speakerGroup = new Group(true);
+        final SequenceVariable content = speakerGroup.get$content();
+        final SequenceBuilder<Node$Intf>  contentBuilder = new SequenceBuilder(TypeInfo.getTypeInfo());
+        contentBuilder.add(receiver.createSpeaker());
+        content.setAsSequenceFromLiteral(contentBuilder.toSequence());
+        speakerGroup.initialize$();
         // The setter also clears the needs-default flag, so a later default cannot reset this
         // reference to null.
-        receiver.set$com$sun$fxmediacomponent$control$SpeakerButtonSkin$buttonNode($javafx$scene$Group);
+        receiver.set$com$sun$fxmediacomponent$control$SpeakerButtonSkin$buttonNode(speakerGroup);
         ((bar != null ? bar.get$content() : SequenceVariable.make(Node$Intf.class, Sequences.emptySequence(Node$Intf.class)))).insert(receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$buttonNode());
         return bar;
     }
 
     @ScriptPrivate public static void handleMouseClicked$impl(final SpeakerButtonSkin$Intf receiver, final MouseEvent$Intf e) {
-        SpeakerButton$Intf cntrl = null;
+        SpeakerButton$Intf speakerButton = null;
         // The skinned control is treated as a SpeakerButton; any other control type makes this
         // cast fail.
-        cntrl = ((SpeakerButton$Intf)receiver.get$control().get());
-        if ((cntrl != null)) {
+        speakerButton = ((SpeakerButton$Intf)receiver.get$control().get());
+        if ((speakerButton != null)) {
             // Passes the negation of the current muted flag, so each click toggles: muted true
             // becomes false, and false becomes true.
-            cntrl.setMute(((null == cntrl) || (!cntrl.get$com$sun$fxmediacomponent$control$SpeakerButton$muted().getAsBoolean())));
+            speakerButton.setMute(((null == speakerButton) || (!speakerButton.get$com$sun$fxmediacomponent$control$SpeakerButton$muted().getAsBoolean())));
         }
     }
 
@@ -324,7 +324,7 @@ import javafx.scene.shape.VLineTo$Intf;
         // Redraws only when both dimensions are positive and useImage is false; if width goes from
         // 0 to 40 while height is 0, nothing happens until height is also positive.
         receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$width().addChangeListener(new DoubleChangeListener() {
-            public void onChange( final double old$value , final double new$value ) {
+            public void onChange( final double oldValue , final double newValue ) {
                 if ((receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$width().getAsDouble() > 0.0) && ((receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$height().getAsDouble() > 0.0) && (false == receiver.get$useImage().getAsBoolean()))) {
                     receiver.updateSpeaker();
                 }
@@ -334,7 +334,7 @@ import javafx.scene.shape.VLineTo$Intf;
         
         // Same guard as the width listener, so a change to either dimension can start the redraw.
         receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$height().addChangeListener(new DoubleChangeListener() {
-            public void onChange( final double old$value , final double new$value ) {
+            public void onChange( final double oldValue , final double newValue ) {
                 if ((receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$width().getAsDouble() > 0.0) && ((receiver.get$com$sun$fxmediacomponent$control$SpeakerButtonSkin$height().getAsDouble() > 0.0) && (false == receiver.get$useImage().getAsBoolean()))) {
                     receiver.updateSpeaker();
                 }
@@ -377,8 +377,8 @@ import javafx.scene.shape.VLineTo$Intf;
      * Skips initialize$, so whoever uses this constructor must call initialize$ itself before
      * using the skin.
      */
-    public SpeakerButtonSkin(final boolean arg$$dummy$$) {
-        super(arg$$dummy$$);
+    public SpeakerButtonSkin(final boolean dummy) {
+        super(dummy);
     }
 
     public static void userInit$(final SpeakerButtonSkin$Intf receiver) {
