@@ -107,17 +107,17 @@ class ControlBarSkin extends CustomSkin
      * storing it through the setter clears the needs-default flag.
      */
     public static void applyDefaults$com$sun$fxmediacomponent$control$ControlBarSkin$controlShape(final ControlBarSkin$Intf receiver) {
-        final Rectangle$Intf _obj__tmp0 = new Rectangle(true);
+        final Rectangle$Intf rectangle = new Rectangle(true);
         
-        _obj__tmp0.get$fill().setFromLiteral(receiver.get$backgroundFill().get());
+        rectangle.get$fill().setFromLiteral(receiver.get$backgroundFill().get());
         
-        _obj__tmp0.get$width().bindFromLiteral(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$width());
+        rectangle.get$width().bindFromLiteral(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$width());
 
-        _obj__tmp0.get$height().bindFromLiteral(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$height());
+        rectangle.get$height().bindFromLiteral(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$height());
 
-        _obj__tmp0.initialize$();
+        rectangle.initialize$();
         
-        receiver.set$com$sun$fxmediacomponent$control$ControlBarSkin$controlShape(_obj__tmp0);
+        receiver.set$com$sun$fxmediacomponent$control$ControlBarSkin$controlShape(rectangle);
     }
     /**
      * Plain field rather than a location object, so it has no needDefault. A separate boolean flag
@@ -806,7 +806,7 @@ class ControlBarSkin extends CustomSkin
             // Copies the elapsed time in milliseconds into the progress bar's current value, with
             // 0.0 for a null duration. When there is no progress bar the value goes into a new
             // throwaway variable and is lost. Example: 3 s becomes 3000.
-            public void onChange(final Duration $__orig_old_paramName, final Duration $__orig_new_paramName) {
+            public void onChange(final Duration oldValue, final Duration newValue) {
                 (receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$progress().get() != null ? receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$progress().get().get$currentValue() : DoubleVariable.make(0.0)).setAsDouble(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$elapsedTime().get() != null ? receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$elapsedTime().get().toMillis() : 0.0);
             }
         });
@@ -817,7 +817,7 @@ class ControlBarSkin extends CustomSkin
         // control already had.
         receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$curValue().addChangeListener(new DoubleChangeListener() {
 
-            public void onChange(final double $__orig_old_paramName, final double $__orig_new_paramName) {
+            public void onChange(final double oldValue, final double newValue) {
                 ((ControlBar$Intf)(receiver.get$control().get()) != null ? ((ControlBar$Intf)(receiver.get$control().get())).get$elapsedTime() : ObjectVariable.<Duration>make(Duration.valueOf(0.0))).set(receiver.makeDuration(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$curValue().getAsDouble()));
             }
         });
@@ -825,7 +825,7 @@ class ControlBarSkin extends CustomSkin
         // button.
         receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$paused().addChangeListener(new BooleanChangeListener() {
 
-            public void onChange(final boolean $__orig_old_paramName, final boolean $__orig_new_paramName) {
+            public void onChange(final boolean oldValue, final boolean newValue) {
                 (receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$playButton().get() != null ? receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$playButton().get().get$paused() : BooleanVariable.make(false)).setAsBoolean(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$paused().getAsBoolean());
             }
         });
@@ -833,13 +833,13 @@ class ControlBarSkin extends CustomSkin
         // none.
         receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$fullscreen().addChangeListener(new BooleanChangeListener() {
 
-            public void onChange(final boolean $__orig_old_paramName, final boolean $__orig_new_paramName) {
+            public void onChange(final boolean oldValue, final boolean newValue) {
                 (receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$resizeButton().get() != null ? receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$resizeButton().get().get$fullscreen() : BooleanVariable.make(false)).setAsBoolean(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$fullscreen().getAsBoolean());
             }
         });
         receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$volumeLevel().addChangeListener(new IntChangeListener() {
 
-            public void onChange(final int $__orig_old_paramName, final int $__orig_new_paramName) {
+            public void onChange(final int oldValue, final int newValue) {
                 // Skipped entirely while no volume control exists, so a level change in that state
                 // is not passed on.
                 if (receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$volumeControl().get() != null) {
@@ -849,7 +849,7 @@ class ControlBarSkin extends CustomSkin
         });
         receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$backgroundImageUrl().addChangeListener(new ObjectChangeListener<String>() {
 
-            public void onChange(final String $__orig_old_paramName, final String $__orig_new_paramName) {
+            public void onChange(final String oldValue, final String newValue) {
                 // Loads an image only when Checks.isNull rejects the URL as null and useImage is
                 // on. With useImage off, the URL change is ignored and image keeps its previous
                 // value.
@@ -871,21 +871,21 @@ class ControlBarSkin extends CustomSkin
      */
     @Protected
     public static Node$Intf createScriptControl$impl(final ControlBarSkin$Intf receiver) {
-        Group$Intf all_group = new Group(true);
-        SequenceVariable attr_content = all_group.get$content();
-        SequenceBuilder<Node$Intf> seqbld$attr_content = new SequenceBuilder(TypeInfo.getTypeInfo());
-        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$controlShape());
-        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$playButton().get());
-        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$progress().get());
-        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$timerControl().get());
-        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$resizeButton().get());
-        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$speakerButton().get());
-        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$volumeControl().get());
+        Group$Intf group = new Group(true);
+        SequenceVariable content = group.get$content();
+        SequenceBuilder<Node$Intf> contentBuilder = new SequenceBuilder(TypeInfo.getTypeInfo());
+        contentBuilder.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$controlShape());
+        contentBuilder.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$playButton().get());
+        contentBuilder.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$progress().get());
+        contentBuilder.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$timerControl().get());
+        contentBuilder.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$resizeButton().get());
+        contentBuilder.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$speakerButton().get());
+        contentBuilder.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$volumeControl().get());
         // The content is set as a literal before the group's initialize$, so the group starts with
         // all seven nodes.
-        attr_content.setAsSequenceFromLiteral(seqbld$attr_content.toSequence());
-        all_group.initialize$();
-        return all_group;
+        content.setAsSequenceFromLiteral(contentBuilder.toSequence());
+        group.initialize$();
+        return group;
     }
 
     /**
@@ -894,29 +894,29 @@ class ControlBarSkin extends CustomSkin
      */
     @Protected
     public static Node$Intf createImageControl$impl(final ControlBarSkin$Intf receiver) {
-        Group$Intf all_group = new Group(true);
-        SequenceVariable attr_content = all_group.get$content();
-        SequenceBuilder<Node$Intf> seqbld$attr_content = new SequenceBuilder(TypeInfo.getTypeInfo());
-        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$controlShape());
+        Group$Intf group = new Group(true);
+        SequenceVariable content = group.get$content();
+        SequenceBuilder<Node$Intf> contentBuilder = new SequenceBuilder(TypeInfo.getTypeInfo());
+        contentBuilder.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$controlShape());
 
-        ImageView$Intf $tmp_image_image = new ImageView(true);
+        ImageView$Intf imageView = new ImageView(true);
         // The view is bound to image and stretched to the bar's width and height, so a new image
         // from the URL trigger, or a resize, shows without rebuilding the group.
-        $tmp_image_image.get$image().bindFromLiteral(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$image());
-        $tmp_image_image.get$fitHeight().bindFromLiteral(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$height());
-        $tmp_image_image.get$fitWidth().bindFromLiteral(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$width());
-        $tmp_image_image.initialize$();
+        imageView.get$image().bindFromLiteral(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$image());
+        imageView.get$fitHeight().bindFromLiteral(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$height());
+        imageView.get$fitWidth().bindFromLiteral(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$width());
+        imageView.initialize$();
 
-        seqbld$attr_content.add($tmp_image_image);
-        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$playButton().get());
-        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$progress().get());
-        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$timerControl().get());
-        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$resizeButton().get());
-        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$speakerButton().get());
-        seqbld$attr_content.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$volumeControl().get());
-        attr_content.setAsSequenceFromLiteral(seqbld$attr_content.toSequence());
-        all_group.initialize$();
-        return all_group;
+        contentBuilder.add(imageView);
+        contentBuilder.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$playButton().get());
+        contentBuilder.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$progress().get());
+        contentBuilder.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$timerControl().get());
+        contentBuilder.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$resizeButton().get());
+        contentBuilder.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$speakerButton().get());
+        contentBuilder.add(receiver.get$com$sun$fxmediacomponent$control$ControlBarSkin$volumeControl().get());
+        content.setAsSequenceFromLiteral(contentBuilder.toSequence());
+        group.initialize$();
+        return group;
     }
 
     @ScriptPrivate

@@ -368,7 +368,7 @@ class ProgressIndicatorSkin extends CustomSkin implements ProgressIndicatorSkin$
     public static void addTriggers$(final ProgressIndicatorSkin$Intf instance) {
         CustomSkin.addTriggers$(instance);
         instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$width().addChangeListener(new DoubleChangeListener() {
-            public void onChange(double $old , double $new) {
+            public void onChange(double oldValue, double newValue) {
                 // Both sides must be positive, so a size that passes through 0 on either side
                 // leaves the previous ring and fill in place.
                 if (instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$width().getAsDouble() > 0.0) {
@@ -386,7 +386,7 @@ class ProgressIndicatorSkin extends CustomSkin implements ProgressIndicatorSkin$
         // Same body as the width listener, so a change to either side triggers the same full
         // rebuild.
         instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$height().addChangeListener(new DoubleChangeListener() {
-            public void onChange(double $old , double $new) {
+            public void onChange(double oldValue, double newValue) {
                 if (instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$width().getAsDouble() > 0.0) {
                     if (instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$height().getAsDouble() > 0.0) {
                         instance.set$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$ringWidth(Math.min(instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$width().getAsDouble(), instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$height().getAsDouble()) / 8.0);
@@ -399,7 +399,7 @@ class ProgressIndicatorSkin extends CustomSkin implements ProgressIndicatorSkin$
         // Only the fill depends on the angle, so the path is left alone and each animation step
         // builds one new gradient.
         instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$angle().addChangeListener(new DoubleChangeListener() {
-            public void onChange(double $old , double $new) {
+            public void onChange(double oldValue, double newValue) {
                 instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$fillGradient().set(instance.updateFillGradient());
             }
         });
@@ -624,8 +624,8 @@ class ProgressIndicatorSkin extends CustomSkin implements ProgressIndicatorSkin$
      * Does not call initialize$; the caller sets attributes and then calls it, the same order used
      * here for timelines, key frames and gradients.
      */
-    public ProgressIndicatorSkin(final boolean seq$) {
-        super(seq$);
+    public ProgressIndicatorSkin(final boolean dummy) {
+        super(dummy);
     }
     /**
      * Always throws NoMainException, so the class cannot be run as a program.

@@ -456,7 +456,7 @@ Iterator iterator = Sequences.forceNonNull(type, indicatorsSb.toSequence()).iter
         CustomSkin.addTriggers$($this);
         $this.get$com$sun$fxmediacomponent$control$VolumeControlSkin$width().addChangeListener(new DoubleChangeListener() {
 
-            public void onChange(double oldValue, double __value) {
+            public void onChange(double oldValue, double newValue) {
                 $this.layoutIndicators();
             }
 
@@ -468,7 +468,7 @@ Iterator iterator = Sequences.forceNonNull(type, indicatorsSb.toSequence()).iter
             // Discards all indicators, reads the control's current level (0 without a control),
             // then creates one indicator per level starting at 1. Example: with 5 bars and volume
             // level 3, levels 1 to 3 are on and levels 4 and 5 are off.
-            public void onChange(int oldValue, int __value) {
+            public void onChange(int oldValue, int newValue) {
                 int volumeLevel = 0;
                 $this.get$volumeIndicators().setAsSequence(Sequences.<VolumeIndicator$Intf>emptySequence(VolumeIndicator$Intf.class));
                 volumeLevel = ((VolumeControl$Intf) $this.get$control().get() != null) ? ((VolumeControl$Intf) $this.get$control().get()).get$volumeLevel().getAsInt() : 0;
@@ -515,7 +515,7 @@ Iterator iterator = Sequences.forceNonNull(Integer.class, Sequences.range(1, $th
         // A separator change alters both bar width and offsets, so it also triggers a relayout.
         $this.get$com$sun$fxmediacomponent$control$VolumeControlSkin$barSeparator().addChangeListener(new DoubleChangeListener() {
 
-            public void onChange(double oldValue, double __value) {
+            public void onChange(double oldValue, double newValue) {
                 $this.layoutIndicators();
             }
 
