@@ -384,11 +384,9 @@ import javafx.scene.text.TextOrigin;
             return new Location[] { toBeCast };
           }
           public TimerControl$Intf computeValue() {
-            TimerControl$Intf combinable = null;
             // The control must implement TimerControl$Intf, or this cast throws
             // ClassCastException.
-            combinable = (TimerControl$Intf)toBeCast.get();
-            return combinable;
+            return (TimerControl$Intf)toBeCast.get();
           }
         }, new Location[0]), new Function1<ObjectLocation<Duration>, TimerControl$Intf>() {
           public ObjectLocation<Duration> invoke (final TimerControl$Intf value) {
@@ -407,9 +405,7 @@ import javafx.scene.text.TextOrigin;
             return new Location[] { toBeCast };
           }
           public TimerControl$Intf computeValue() {
-            TimerControl$Intf combinable = null;
-            combinable = (TimerControl$Intf)toBeCast.get();
-            return combinable;
+            return (TimerControl$Intf)toBeCast.get();
           }
         }, new Location[0]), new Function1<ObjectLocation<Duration>, TimerControl$Intf>() {
           public ObjectLocation<Duration> invoke (final TimerControl$Intf value) {
@@ -497,77 +493,76 @@ import javafx.scene.text.TextOrigin;
    * only when needDefault reports that nothing set the variable earlier.
    */
   public void initialize$() {
-    final TimerControlSkin $this = this;
     // Listeners are attached before any default binding, so the first values bound into totalTime,
     // elapsedTime, width and height already fire updateText or updateTextPosition.
-    addTriggers$($this);
-    if ($this.$control.needDefault()) {
-      applyDefaults$control($this);
+    addTriggers$(this);
+    if ($control.needDefault()) {
+      applyDefaults$control(this);
     }
-    if ($this.$scene.needDefault()) {
-      applyDefaults$scene($this);
+    if ($scene.needDefault()) {
+      applyDefaults$scene(this);
     }
-    if ($this.$hover.needDefault()) {
-      applyDefaults$hover($this);
+    if ($hover.needDefault()) {
+      applyDefaults$hover(this);
     }
-    if ($this.$pressed.needDefault()) {
-      applyDefaults$pressed($this);
+    if ($pressed.needDefault()) {
+      applyDefaults$pressed(this);
     }
-    if ($this.$focused.needDefault()) {
-      applyDefaults$focused($this);
+    if ($focused.needDefault()) {
+      applyDefaults$focused(this);
     }
-    if ($this.$impl_listeners.needDefault()) {
-      applyDefaults$impl_listeners($this);
+    if ($impl_listeners.needDefault()) {
+      applyDefaults$impl_listeners(this);
     }
-    if ($this.$useImage.needDefault()) {
-      applyDefaults$useImage($this);
+    if ($useImage.needDefault()) {
+      applyDefaults$useImage(this);
     }
-    if ($this.$backgroundFill.needDefault()) {
-      applyDefaults$backgroundFill($this);
+    if ($backgroundFill.needDefault()) {
+      applyDefaults$backgroundFill(this);
     }
-    if ($this.$foregroundFill.needDefault()) {
-      applyDefaults$foregroundFill($this);
+    if ($foregroundFill.needDefault()) {
+      applyDefaults$foregroundFill(this);
     }
     // Binds to the control's totalTime. This depends on control having been defaulted above.
-    if ($this.$com$sun$fxmediacomponent$control$TimerControlSkin$totalTime.needDefault()) {
-      applyDefaults$com$sun$fxmediacomponent$control$TimerControlSkin$totalTime($this);
+    if ($com$sun$fxmediacomponent$control$TimerControlSkin$totalTime.needDefault()) {
+      applyDefaults$com$sun$fxmediacomponent$control$TimerControlSkin$totalTime(this);
     }
-    if ($this.$com$sun$fxmediacomponent$control$TimerControlSkin$elapsedTime.needDefault()) {
-      applyDefaults$com$sun$fxmediacomponent$control$TimerControlSkin$elapsedTime($this);
+    if ($com$sun$fxmediacomponent$control$TimerControlSkin$elapsedTime.needDefault()) {
+      applyDefaults$com$sun$fxmediacomponent$control$TimerControlSkin$elapsedTime(this);
     }
-    if ($this.$com$sun$fxmediacomponent$control$TimerControlSkin$width.needDefault()) {
-      applyDefaults$com$sun$fxmediacomponent$control$TimerControlSkin$width($this);
+    if ($com$sun$fxmediacomponent$control$TimerControlSkin$width.needDefault()) {
+      applyDefaults$com$sun$fxmediacomponent$control$TimerControlSkin$width(this);
     }
-    if ($this.$com$sun$fxmediacomponent$control$TimerControlSkin$height.needDefault()) {
-      applyDefaults$com$sun$fxmediacomponent$control$TimerControlSkin$height($this);
+    if ($com$sun$fxmediacomponent$control$TimerControlSkin$height.needDefault()) {
+      applyDefaults$com$sun$fxmediacomponent$control$TimerControlSkin$height(this);
     }
-    if ($this.$com$sun$fxmediacomponent$control$TimerControlSkin$text.needDefault()) {
-      applyDefaults$com$sun$fxmediacomponent$control$TimerControlSkin$text($this);
+    if ($com$sun$fxmediacomponent$control$TimerControlSkin$text.needDefault()) {
+      applyDefaults$com$sun$fxmediacomponent$control$TimerControlSkin$text(this);
     }
-    if ($this.$com$sun$fxmediacomponent$control$TimerControlSkin$font.needDefault()) {
-      applyDefaults$com$sun$fxmediacomponent$control$TimerControlSkin$font($this);
+    if ($com$sun$fxmediacomponent$control$TimerControlSkin$font.needDefault()) {
+      applyDefaults$com$sun$fxmediacomponent$control$TimerControlSkin$font(this);
     }
-    if ($this.$com$sun$fxmediacomponent$control$TimerControlSkin$x.needDefault()) {
-      applyDefaults$com$sun$fxmediacomponent$control$TimerControlSkin$x($this);
+    if ($com$sun$fxmediacomponent$control$TimerControlSkin$x.needDefault()) {
+      applyDefaults$com$sun$fxmediacomponent$control$TimerControlSkin$x(this);
     }
-    if ($this.$com$sun$fxmediacomponent$control$TimerControlSkin$y.needDefault()) {
-      applyDefaults$com$sun$fxmediacomponent$control$TimerControlSkin$y($this);
+    if ($com$sun$fxmediacomponent$control$TimerControlSkin$y.needDefault()) {
+      applyDefaults$com$sun$fxmediacomponent$control$TimerControlSkin$y(this);
     }
-    if ($this.$com$sun$fxmediacomponent$control$TimerControlSkin$borderFill.needDefault()) {
-      applyDefaults$com$sun$fxmediacomponent$control$TimerControlSkin$borderFill($this);
+    if ($com$sun$fxmediacomponent$control$TimerControlSkin$borderFill.needDefault()) {
+      applyDefaults$com$sun$fxmediacomponent$control$TimerControlSkin$borderFill(this);
     }
     // Uses the boolean flag instead of needDefault because controlShape is a plain field, not a
     // location variable.
-    if ($this.$com$sun$fxmediacomponent$control$TimerControlSkin$controlShape$needs_default$) {
-      applyDefaults$com$sun$fxmediacomponent$control$TimerControlSkin$controlShape($this);
+    if ($com$sun$fxmediacomponent$control$TimerControlSkin$controlShape$needs_default$) {
+      applyDefaults$com$sun$fxmediacomponent$control$TimerControlSkin$controlShape(this);
     }
-    if ($this.$com$sun$fxmediacomponent$control$TimerControlSkin$textNode$needs_default$) {
-      applyDefaults$com$sun$fxmediacomponent$control$TimerControlSkin$textNode($this);
+    if ($com$sun$fxmediacomponent$control$TimerControlSkin$textNode$needs_default$) {
+      applyDefaults$com$sun$fxmediacomponent$control$TimerControlSkin$textNode(this);
     }
     // User initialization runs after all defaults, then post-initialization. Finally,
     // InitHelper.finish is called for the bindable variables only.
-    userInit$($this);
-    postInit$($this);
+    userInit$(this);
+    postInit$(this);
     InitHelper.finish(new AbstractVariable[] {
       $com$sun$fxmediacomponent$control$TimerControlSkin$totalTime, 
       $com$sun$fxmediacomponent$control$TimerControlSkin$elapsedTime, 
