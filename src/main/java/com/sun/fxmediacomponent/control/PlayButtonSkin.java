@@ -263,12 +263,12 @@ class PlayButtonSkin extends CustomButtonSkin implements PlayButtonSkin$Intf, FX
      */
     @Protected
     public static Node$Intf createScriptControl$impl(PlayButtonSkin$Intf receiver$) {
-        Group$Intf n = null;
+        Group$Intf buttonNode = null;
         Group$Intf node = null;
-        n = receiver$.getButtonNode();
+        buttonNode = receiver$.getButtonNode();
         node = (Group$Intf) CustomButtonSkin.createScriptControl$impl(receiver$);
         (node != null ? node.get$content()
-                : SequenceVariable.make(Node$Intf.class, Sequences.emptySequence(Node$Intf.class))).insert(n);
+                : SequenceVariable.make(Node$Intf.class, Sequences.emptySequence(Node$Intf.class))).insert(buttonNode);
         return node;
     }
 

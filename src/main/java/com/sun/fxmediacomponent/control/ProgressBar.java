@@ -88,10 +88,10 @@ public class ProgressBar extends com.sun.fxmediacomponent.control.CustomControl 
      * skin whose initialize$ has not run.
      */
     public static void applyDefaults$skin(final com.sun.fxmediacomponent.control.ProgressBar$Intf $this) {
-        ObjectVariable $var = $this.get$skin();
-        ProgressBarSkin$Intf $tmp = new com.sun.fxmediacomponent.control.ProgressBarSkin(true);
-        $tmp.initialize$();
-        $var.set($tmp);
+        ObjectVariable variable = $this.get$skin();
+        ProgressBarSkin$Intf defaultSkin = new com.sun.fxmediacomponent.control.ProgressBarSkin(true);
+        defaultSkin.initialize$();
+        variable.set(defaultSkin);
     }
     /**
      * setDefault assigns the variable's built-in default rather than a value chosen by this class.

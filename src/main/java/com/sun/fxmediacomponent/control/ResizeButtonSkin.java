@@ -275,28 +275,28 @@ class ResizeButtonSkin extends CustomButtonSkin implements ResizeButtonSkin$Intf
      */
     @Protected
     public static Node$Intf createScriptControl$impl(final ResizeButtonSkin$Intf $this) {
-        Group$Intf $group$tmp = null;
+        Group$Intf group = null;
         // The cast requires the base skin to return a Group or null; any other node type throws
         // ClassCastException here.
-        $group$tmp = (Group$Intf) CustomButtonSkin.createScriptControl$impl($this);
-        ($group$tmp != null ? $group$tmp.get$content()
+        group = (Group$Intf) CustomButtonSkin.createScriptControl$impl($this);
+        (group != null ? group.get$content()
                 : SequenceVariable.make(Node$Intf.class, Sequences.emptySequence(Node$Intf.class)))
                 .insert($this.createButtonNode());
         // If the base returned null, the rectangles go into a throwaway empty sequence and null is
         // returned.
-        return $group$tmp;
+        return group;
     }
     
     @ScriptPrivate
     public static void handleMouseClicked$impl(final ResizeButtonSkin$Intf $this, javafx.scene.input.MouseEvent$Intf $event) {
-        ResizeButton$Intf $control$tmp = null;
+        ResizeButton$Intf resizeButton = null;
         // The control must be a ResizeButton for this cast; when no control is set, the click does
         // nothing.
-        $control$tmp = (ResizeButton$Intf) $this.get$control().get();
-        if ($control$tmp != null) {
+        resizeButton = (ResizeButton$Intf) $this.get$control().get();
+        if (resizeButton != null) {
             // Passes the inverse of the current flag, so each click toggles it: false becomes true
             // and true becomes false.
-            $control$tmp.setFullscreen(($control$tmp == null || !$control$tmp.get$fullscreen().getAsBoolean()));
+            resizeButton.setFullscreen((resizeButton == null || !resizeButton.get$fullscreen().getAsBoolean()));
         }
     }
     

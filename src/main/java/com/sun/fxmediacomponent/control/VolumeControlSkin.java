@@ -233,8 +233,7 @@ Iterator iterator = Sequences.forceNonNull(type, indicatorsSb.toSequence()).iter
     @Protected
     public static Node$Intf createScriptControl$impl(VolumeControlSkin$Intf __receiver__) {
         {
-            Node$Intf ret = __receiver__.createImageControl();
-            return ret;
+            return __receiver__.createImageControl();
         }
 
     }
