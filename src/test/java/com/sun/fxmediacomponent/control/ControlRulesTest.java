@@ -21,7 +21,7 @@ import javax.imageio.ImageIO;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The rules and branches the jobs rest on. */
+/** The rules and branches the controls rest on. */
 class ControlRulesTest extends ControlParts {
 
     static Stop$Intf stop(double offset, double red, double blue) {

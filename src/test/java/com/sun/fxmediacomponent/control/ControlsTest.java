@@ -16,8 +16,8 @@ import javafx.scene.paint.Color;
 import javafx.scene.shape.Rectangle$Intf;
 import org.junit.jupiter.api.Test;
 
-/** One test per job, through the controls as a control bar joins them. */
-class ControlJobsTest extends ControlParts {
+/** What each control does, through the controls as a control bar joins them. */
+class ControlsTest extends ControlParts {
     @Test
     void controlBarAsksThePlayerForEachChange() {
         ControlBar bar = bar(3);
