@@ -452,8 +452,7 @@ public class ControlBar extends CustomControl implements ControlBar$Intf, FXObje
             public void onChange(boolean oldValue, boolean newValue) {
                 // The callback gets the value read back from paused rather than the listener's
                 // newValue. Nothing happens while no function is set.
-                if (receiver.get$onRequestChangePlayerState().get() != null
-                        && receiver.get$onRequestChangePlayerState().get() != null) {
+                if (receiver.get$onRequestChangePlayerState().get() != null) {
                     ((Function1) receiver.get$onRequestChangePlayerState().get())
                             .invoke(receiver.get$paused().getAsBoolean());
                 }
@@ -462,8 +461,7 @@ public class ControlBar extends CustomControl implements ControlBar$Intf, FXObje
         // Same pattern for volume: the callback receives the current int value from volumeLevel.
         receiver.get$volumeLevel().addChangeListener(new IntChangeListener() {
             public void onChange(int oldValue, int newValue) {
-                if (receiver.get$onRequestChangeVolumeLevel().get() != null
-                        && receiver.get$onRequestChangeVolumeLevel().get() != null) {
+                if (receiver.get$onRequestChangeVolumeLevel().get() != null) {
                     ((Function1) receiver.get$onRequestChangeVolumeLevel().get())
                             .invoke(receiver.get$volumeLevel().getAsInt());
                 }
@@ -473,7 +471,7 @@ public class ControlBar extends CustomControl implements ControlBar$Intf, FXObje
         // flag.
         receiver.get$fullscreen().addChangeListener(new BooleanChangeListener() {
             public void onChange(boolean oldValue, boolean newValue) {
-                if (receiver.get$onRequestResize().get() != null && receiver.get$onRequestResize().get() != null) {
+                if (receiver.get$onRequestResize().get() != null) {
                     ((Function1) receiver.get$onRequestResize().get())
                             .invoke(receiver.get$fullscreen().getAsBoolean());
                 }
