@@ -467,7 +467,7 @@ class ProgressIndicatorSkin extends CustomSkin implements ProgressIndicatorSkin$
     }
     @ScriptPrivate
     public static Sequence<? extends PathElement$Intf> createPathElements$impl(ProgressIndicatorSkin$Intf instance) {
-        double tmpRadius = 0.0;
+        double radius = 0.0;
         SequenceVariable<PathElement$Intf> elems = SequenceVariable.make(PathElement$Intf.class);
         double da = 0.0;
         double skipped = 0.0;
@@ -475,10 +475,10 @@ class ProgressIndicatorSkin extends CustomSkin implements ProgressIndicatorSkin$
         double endAngle = 0.0;
         // Outer radius is half the smaller side, the same as the circle's radius, so the segments
         // sit on the circle's edge.
-        tmpRadius = Math.min(instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$width().getAsDouble(), instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$height().getAsDouble()) / 2.0;
+        radius = Math.min(instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$width().getAsDouble(), instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$height().getAsDouble()) / 2.0;
         elems.setAsSequence(Sequences.emptySequence(PathElement$Intf.class));
         // 4 * PI: each arc plus the half-arc gap after it takes 2 * PI / numOfArc
-        da = 12.566370614359172 / (3 * instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$numOfArc());
+        da = 4 * Math.PI / (3 * instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$numOfArc());
         // Each gap is half a segment; with numOfArc 16, da = 4π / 48 = π / 12 (15 degrees) and
         // skipped = π / 24 (7.5 degrees).
         skipped = da / 2.0;
@@ -491,40 +491,39 @@ class ProgressIndicatorSkin extends CustomSkin implements ProgressIndicatorSkin$
             int i = (Integer) iterator.next();
             double rs = 0.0;
             double re = 0.0;
-            PathElement$Intf e = null;
             rs = startAngle;
             re = endAngle;
             MoveTo$Intf moveTo = new MoveTo(true);
             // Angles are radians, with cos giving x and sin giving y around the origin; e.g. rs =
             // π / 24 with radius 32 gives x ≈ 31.73 and y ≈ 4.18.
-            moveTo.get$x().setAsDoubleFromLiteral(Math.cos(rs) * tmpRadius);
-            moveTo.get$y().setAsDoubleFromLiteral(Math.sin(rs) * tmpRadius);
+            moveTo.get$x().setAsDoubleFromLiteral(Math.cos(rs) * radius);
+            moveTo.get$y().setAsDoubleFromLiteral(Math.sin(rs) * radius);
             moveTo.initialize$();
             elems.insert(moveTo);
             ArcTo$Intf outerArc = new ArcTo(true);
-            outerArc.get$x().setAsDoubleFromLiteral(Math.cos(re) * tmpRadius);
-            outerArc.get$y().setAsDoubleFromLiteral(Math.sin(re) * tmpRadius);
-            outerArc.get$radiusX().setAsDoubleFromLiteral(tmpRadius);
-            outerArc.get$radiusY().setAsDoubleFromLiteral(tmpRadius);
+            outerArc.get$x().setAsDoubleFromLiteral(Math.cos(re) * radius);
+            outerArc.get$y().setAsDoubleFromLiteral(Math.sin(re) * radius);
+            outerArc.get$radiusX().setAsDoubleFromLiteral(radius);
+            outerArc.get$radiusY().setAsDoubleFromLiteral(radius);
             // With sweepFlag true the outer arc goes from rs to re in the direction of increasing
             // angle, the same direction the segments advance.
             outerArc.get$sweepFlag().setAsBooleanFromLiteral(true);
             outerArc.initialize$();
             elems.insert(outerArc);
             LineTo$Intf lineTo = new LineTo(true);
-            // The inward line ends at the inner radius, tmpRadius minus ringWidth, at the same
+            // The inward line ends at the inner radius, radius minus ringWidth, at the same
             // angle re.
-            lineTo.get$x().setAsDoubleFromLiteral(Math.cos(re) * (tmpRadius - instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$ringWidth()));
-            lineTo.get$y().setAsDoubleFromLiteral(Math.sin(re) * (tmpRadius - instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$ringWidth()));
+            lineTo.get$x().setAsDoubleFromLiteral(Math.cos(re) * (radius - instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$ringWidth()));
+            lineTo.get$y().setAsDoubleFromLiteral(Math.sin(re) * (radius - instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$ringWidth()));
             lineTo.initialize$();
             elems.insert(lineTo);
             ArcTo$Intf innerArc = new ArcTo(true);
             // Travels back from re to rs on the inner circle; sweepFlag is left unset here, unlike
             // on the outer arc, because this arc runs the other way.
-            innerArc.get$x().setAsDoubleFromLiteral(Math.cos(rs) * (tmpRadius - instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$ringWidth()));
-            innerArc.get$y().setAsDoubleFromLiteral(Math.sin(rs) * (tmpRadius - instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$ringWidth()));
-            innerArc.get$radiusX().setAsDoubleFromLiteral(tmpRadius - instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$ringWidth());
-            innerArc.get$radiusY().setAsDoubleFromLiteral(tmpRadius - instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$ringWidth());
+            innerArc.get$x().setAsDoubleFromLiteral(Math.cos(rs) * (radius - instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$ringWidth()));
+            innerArc.get$y().setAsDoubleFromLiteral(Math.sin(rs) * (radius - instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$ringWidth()));
+            innerArc.get$radiusX().setAsDoubleFromLiteral(radius - instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$ringWidth());
+            innerArc.get$radiusY().setAsDoubleFromLiteral(radius - instance.get$com$sun$fxmediacomponent$control$ProgressIndicatorSkin$ringWidth());
             innerArc.initialize$();
             elems.insert(innerArc);
             ClosePath$Intf closePath = new ClosePath(true);
