@@ -153,7 +153,7 @@ import javafx.scene.text.TextOrigin;
   
   
   @ScriptPrivate
-  public static /* private */ void updateText$impl/* updateText */(final TimerControlSkin$Intf $this) {
+  public static /* private */ void updateText$impl(final TimerControlSkin$Intf $this) {
     // Both durations must be strictly positive. If either is zero, as at startup or before media
     // loads, the placeholder is shown. For example, elapsed 65 s and total 3725 s give
     // "01:05/1:02:05".
@@ -170,7 +170,7 @@ import javafx.scene.text.TextOrigin;
   }
   
   @ScriptPrivate
-  public static /* private */ void updateTextPosition$impl/* updateTextPosition */(final TimerControlSkin$Intf $this) {
+  public static /* private */ void updateTextPosition$impl(final TimerControlSkin$Intf $this) {
     // textNode is null until createScriptControl runs, so text or size changes before the node is
     // built do not move anything.
     if ( $this.get$com$sun$fxmediacomponent$control$TimerControlSkin$textNode() != null ) {
@@ -196,7 +196,7 @@ import javafx.scene.text.TextOrigin;
   }
   
   @Protected
-  public static Node$Intf createImageControl$impl/* createImageControl */(final TimerControlSkin$Intf $this) {
+  public static Node$Intf createImageControl$impl(final TimerControlSkin$Intf $this) {
     // The image mode has no separate visuals; it builds the same text-over-rectangle group.
     return $this.createScriptControl();
   }
@@ -207,7 +207,7 @@ import javafx.scene.text.TextOrigin;
    * is at this moment.
    */
   @Protected
-  public static Node$Intf createScriptControl$impl/* createScriptControl */(final TimerControlSkin$Intf $this) {
+  public static Node$Intf createScriptControl$impl(final TimerControlSkin$Intf $this) {
     // The true argument defers initialization, so the variables below can be bound first and
     // initialize$ then runs once with them in place.
     Text$Intf textObject = new Text(true);
@@ -237,7 +237,7 @@ import javafx.scene.text.TextOrigin;
   }
   
   @Protected
-  public static DoubleLocation computePreferredWidth$impl$$bound$/* computePreferredWidth */(final TimerControlSkin$Intf $this) {
+  public static DoubleLocation computePreferredWidth$impl$$bound$(final TimerControlSkin$Intf $this) {
     // A fixed 80-unit width that does not depend on the text, so switching to the longer h:mm:ss
     // form does not widen the control.
     return DoubleConstant.make(80.0);
@@ -245,7 +245,7 @@ import javafx.scene.text.TextOrigin;
   
   /** Formats a duration as mm:ss, or h:mm:ss when it spans at least an hour. */
   @ScriptPrivate
-  public static /* private */ String getTimeStamp$impl/* getTimeStamp */(final TimerControlSkin$Intf $this, final Duration time) {
+  public static /* private */ String getTimeStamp$impl(final TimerControlSkin$Intf $this, final Duration time) {
     Calendar cal =  null;
     int hours =  0;
     String hoursStr =  "";
