@@ -98,7 +98,6 @@ class ThumbControlSkin extends CustomButtonSkin implements ThumbControlSkin$Intf
      */
     @Protected
     public static Node$Intf createScriptControl$impl(final ThumbControlSkin$Intf receiver) {
-        Rectangle$Intf rect = null;
         Group$Intf group = null;
         
         Rectangle$Intf rectangle = new Rectangle(true);
@@ -129,7 +128,6 @@ class ThumbControlSkin extends CustomButtonSkin implements ThumbControlSkin$Intf
         );
         
         rectangle.initialize$();
-        rect = rectangle;
         
         // If the superclass returns null, the rectangle goes into a new empty sequence that
         // nothing keeps, so it is dropped and null is returned.
@@ -139,7 +137,7 @@ class ThumbControlSkin extends CustomButtonSkin implements ThumbControlSkin$Intf
             group.get$content():
                 SequenceVariable.make(javafx.scene.Node$Intf.class,
                 Sequences.emptySequence(javafx.scene.Node$Intf.class))
-                ).insert(rect);
+                ).insert(rectangle);
         
         return group;
     }
