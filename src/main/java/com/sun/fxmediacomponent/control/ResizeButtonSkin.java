@@ -259,14 +259,14 @@ class ResizeButtonSkin extends CustomButtonSkin implements ResizeButtonSkin$Intf
         $this.set$com$sun$fxmediacomponent$control$ResizeButtonSkin$rightRect(rightRectangle);
         // Left is added before right, so the smaller rectangle comes later in the group's content
         // and is drawn on top.
-        final SequenceBuilder<javafx.scene.shape.Rectangle$Intf> $buttonNodes$tmp = new SequenceBuilder<javafx.scene.shape.Rectangle$Intf>(TypeInfo.getTypeInfo());
+        final SequenceBuilder<javafx.scene.shape.Rectangle$Intf> buttonNodes = new SequenceBuilder<javafx.scene.shape.Rectangle$Intf>(TypeInfo.getTypeInfo());
         {
-            $buttonNodes$tmp.add($this.get$com$sun$fxmediacomponent$control$ResizeButtonSkin$leftRect());
+            buttonNodes.add($this.get$com$sun$fxmediacomponent$control$ResizeButtonSkin$leftRect());
         }
         {
-            $buttonNodes$tmp.add($this.get$com$sun$fxmediacomponent$control$ResizeButtonSkin$rightRect());
+            buttonNodes.add($this.get$com$sun$fxmediacomponent$control$ResizeButtonSkin$rightRect());
         }
-        return $buttonNodes$tmp.toSequence();
+        return buttonNodes.toSequence();
     }
     
     /**
