@@ -167,26 +167,26 @@ class VolumeControlSkin extends CustomSkin implements VolumeControlSkin$Intf, FX
      * gap of 1.
      */
     @ScriptPrivate
-    public static void layoutIndicators$impl(VolumeControlSkin$Intf __receiver__) {
+    public static void layoutIndicators$impl(VolumeControlSkin$Intf receiver) {
         // A zero or negative width, as before the control has a size, leaves the indicators
         // untouched.
-        if (__receiver__.get$com$sun$fxmediacomponent$control$VolumeControlSkin$width().getAsDouble() > 0.0) {
+        if (receiver.get$com$sun$fxmediacomponent$control$VolumeControlSkin$width().getAsDouble() > 0.0) {
             double barWidth = 0.0;
             int index = 0;
             // Bars share the width left after a separator before, between and after them
-            barWidth = (__receiver__.get$com$sun$fxmediacomponent$control$VolumeControlSkin$width().getAsDouble() - (__receiver__.get$com$sun$fxmediacomponent$control$VolumeControlSkin$numberOfVolumeBar().getAsInt() + 1) * __receiver__.get$com$sun$fxmediacomponent$control$VolumeControlSkin$barSeparator().getAsDouble()) / __receiver__.get$com$sun$fxmediacomponent$control$VolumeControlSkin$numberOfVolumeBar().getAsInt();
+            barWidth = (receiver.get$com$sun$fxmediacomponent$control$VolumeControlSkin$width().getAsDouble() - (receiver.get$com$sun$fxmediacomponent$control$VolumeControlSkin$numberOfVolumeBar().getAsInt() + 1) * receiver.get$com$sun$fxmediacomponent$control$VolumeControlSkin$barSeparator().getAsDouble()) / receiver.get$com$sun$fxmediacomponent$control$VolumeControlSkin$numberOfVolumeBar().getAsInt();
             index = 0;
             {
                 Class type = VolumeIndicator$Intf.class;
                 SequenceBuilder<VolumeIndicator$Intf> indicatorsSb = new SequenceBuilder<VolumeIndicator$Intf>(TypeInfo.getTypeInfo());
-                indicatorsSb.add(__receiver__.get$volumeIndicators().getAsSequence());
+                indicatorsSb.add(receiver.get$volumeIndicators().getAsSequence());
 Iterator iterator = Sequences.forceNonNull(type, indicatorsSb.toSequence()).iterator(); while(iterator.hasNext()){
 {
                     VolumeIndicator$Intf indicator = (VolumeIndicator$Intf) iterator.next();
 {
-                        (((indicator != null) ? indicator.get$translateX() : DoubleVariable.make(0.0))).setAsDouble(index * barWidth + (index + 1) * __receiver__.get$com$sun$fxmediacomponent$control$VolumeControlSkin$barSeparator().getAsDouble());
+                        (((indicator != null) ? indicator.get$translateX() : DoubleVariable.make(0.0))).setAsDouble(index * barWidth + (index + 1) * receiver.get$com$sun$fxmediacomponent$control$VolumeControlSkin$barSeparator().getAsDouble());
                         (((indicator != null) ? indicator.get$width() : DoubleVariable.make(0.0))).setAsDouble(barWidth);
-                        (((indicator != null) ? indicator.get$height() : DoubleVariable.make(0.0))).bind((ObjectLocation) __receiver__.get$com$sun$fxmediacomponent$control$VolumeControlSkin$height());
+                        (((indicator != null) ? indicator.get$height() : DoubleVariable.make(0.0))).bind((ObjectLocation) receiver.get$com$sun$fxmediacomponent$control$VolumeControlSkin$height());
                         // Advances even for a null indicator, whose writes went into temporary
                         // variables, so later bars keep their positions.
                         index += 1;
@@ -202,15 +202,15 @@ Iterator iterator = Sequences.forceNonNull(type, indicatorsSb.toSequence()).iter
      * paint over the rectangle, and lays the bars out once before returning it.
      */
     @Protected
-    public static Node$Intf createImageControl$impl(VolumeControlSkin$Intf __receiver__) {
+    public static Node$Intf createImageControl$impl(VolumeControlSkin$Intf receiver) {
         Group$Intf node = null;
         node = new Group(true);
         {
             SequenceVariable content = node.get$content();
             {
                 SequenceBuilder<Node$Intf> contentSb = new SequenceBuilder<Node$Intf>(TypeInfo.getTypeInfo());
-                contentSb.add(__receiver__.get$com$sun$fxmediacomponent$control$VolumeControlSkin$controlShape());
-                contentSb.add(__receiver__.get$com$sun$fxmediacomponent$control$VolumeControlSkin$indicatorNode());
+                contentSb.add(receiver.get$com$sun$fxmediacomponent$control$VolumeControlSkin$controlShape());
+                contentSb.add(receiver.get$com$sun$fxmediacomponent$control$VolumeControlSkin$indicatorNode());
                 content.setAsSequenceFromLiteral(contentSb.toSequence());
             }
 
@@ -220,7 +220,7 @@ Iterator iterator = Sequences.forceNonNull(type, indicatorsSb.toSequence()).iter
 
             // Places the bars for the width known now; later width changes are handled by the
             // width listener.
-            __receiver__.layoutIndicators();
+            receiver.layoutIndicators();
         }
 
         return node;
@@ -231,9 +231,9 @@ Iterator iterator = Sequences.forceNonNull(type, indicatorsSb.toSequence()).iter
      * rectangle-and-bars node, and an override of createImageControl changes both.
      */
     @Protected
-    public static Node$Intf createScriptControl$impl(VolumeControlSkin$Intf __receiver__) {
+    public static Node$Intf createScriptControl$impl(VolumeControlSkin$Intf receiver) {
         {
-            return __receiver__.createImageControl();
+            return receiver.createImageControl();
         }
 
     }
@@ -245,9 +245,9 @@ Iterator iterator = Sequences.forceNonNull(type, indicatorsSb.toSequence()).iter
      * primary button down sets 0. A null control skips the update.
      */
     @com.sun.javafx.runtime.annotation.Package
-    public static void mouseExitedHandler$impl(VolumeControlSkin$Intf __receiver__, MouseEvent$Intf e) {
-        if (Checks.equals(((e != null) ? e.get$javafx$scene$input$MouseEvent$button().get() : null), MouseButton.PRIMARY) && ((e != null) ? e.get$javafx$scene$input$MouseEvent$x().getAsDouble() : 0.0) < __receiver__.get$volumeIndicators().getAsSequence().get(0).get$translateX().getAsDouble() && (VolumeControl$Intf) __receiver__.get$control().get() != null) {
-            ((VolumeControl$Intf) __receiver__.get$control().get()).setVolumeLevel(0);
+    public static void mouseExitedHandler$impl(VolumeControlSkin$Intf receiver, MouseEvent$Intf e) {
+        if (Checks.equals(((e != null) ? e.get$javafx$scene$input$MouseEvent$button().get() : null), MouseButton.PRIMARY) && ((e != null) ? e.get$javafx$scene$input$MouseEvent$x().getAsDouble() : 0.0) < receiver.get$volumeIndicators().getAsSequence().get(0).get$translateX().getAsDouble() && (VolumeControl$Intf) receiver.get$control().get() != null) {
+            ((VolumeControl$Intf) receiver.get$control().get()).setVolumeLevel(0);
         }
 
     }
